@@ -1,0 +1,56 @@
+package app.binding;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.zixi.slayhjy.R;
+
+import java.util.Objects;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds a layout that exposes only its root; no child views are looked up, so bind cannot fail on
+ * a missing id.
+ */
+public final class ShimmerItemBinding2 implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ShimmerItemBinding2(@NonNull LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    @NonNull
+    public static ShimmerItemBinding2 bind(@NonNull View view) {
+        // A null view fails here with an NPE naming rootView; a root that is not a LinearLayout
+        // fails on the cast below.
+        Objects.requireNonNull(view, "rootView");
+        return new ShimmerItemBinding2((LinearLayout) view);
+    }
+
+    @NonNull
+    public static ShimmerItemBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ShimmerItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.shimmer_item_04, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

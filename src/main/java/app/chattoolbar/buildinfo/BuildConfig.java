@@ -1,0 +1,7 @@
+package app.chattoolbar.buildinfo;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
+    public static final String LIBRARY_PACKAGE = "com.belvinex.vcedittext";
+    public static final String BUILD_TYPE = "release";
+}

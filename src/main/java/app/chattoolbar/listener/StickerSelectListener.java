@@ -1,0 +1,13 @@
+package app.chattoolbar.listener;
+
+import com.belvinex.library.chattoolbar.model.StickersModel;
+
+/**
+ * Callback for a tapped sticker. The parameter named emoji is a StickersModel.
+ */
+public interface StickerSelectListener {
+    /**
+     * 表情图片点击
+     */
+    void onStickerClick(StickersModel emoji);
+}

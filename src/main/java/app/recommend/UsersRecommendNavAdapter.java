@@ -1,0 +1,60 @@
+package app.recommend;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.o000O_2;
+import com.blankj.utilcode.util.o0ooOOo_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belvinex.jiaoyou.model.UsersRecommendModel;
+import com.zixi.slayhjy.R;
+
+import java.util.List;
+
+import app.annotation.MaybeNull;
+import app.annotation.NeverNull;
+import app.base.BaseItemAdapter;
+import app.util.ImageLoader;
+
+public class UsersRecommendNavAdapter extends BaseItemAdapter<UsersRecommendModel, BaseViewHolder> {
+
+    public UsersRecommendNavAdapter(@MaybeNull List<UsersRecommendModel> data) {
+        super(R.layout.channel_item_main_nav_01_01, data);
+    }
+
+    @Override
+    public void convert(@NeverNull BaseViewHolder helper, UsersRecommendModel item) {
+        try {
+            ImageView avatar = helper.getView(R.id.avatar);
+            TextView title = helper.getView(R.id.nickname);
+            LinearLayout root_lay = helper.getView(R.id.root_lay);
+
+            title.setText(item.nickname);
+            ImageLoader.loadImage(getContext(), avatar, item.avatarUrl, R.mipmap.default_avatar, R.mipmap.default_avatar);
+
+            LinearLayout.LayoutParams avatarLP = (LinearLayout.LayoutParams) avatar.getLayoutParams();
+            // A third of o000O_2.OooO() after subtracting o0ooOOo_2.OooOo0o(44). The height is set
+            // to the same value below, so the avatar is square.
+            avatarLP.width = (o000O_2.OooO() - o0ooOOo_2.OooOo0o(44)) / 3;
+
+            // 边距处理
+            int paddingLeft = o0ooOOo_2.OooOo0o(4);
+            int paddingRight = o0ooOOo_2.OooOo0o(4);
+            // Positions 0 and 2 get o0ooOOo_2.OooOo0o(50) top padding and every other row gets
+            // o0ooOOo_2.OooOo0o(10). This depends on adapter position, so it changes when items
+            // move.
+            int paddingTop = helper.getAdapterPosition() == 0 || helper.getAdapterPosition() == 2 ? o0ooOOo_2.OooOo0o(50) : o0ooOOo_2.OooOo0o(10);
+            int paddingBottom = o0ooOOo_2.OooOo0o(10);
+            root_lay.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+
+            // Copies the width into the height; setLayoutParams is needed for both changes to take
+            // effect.
+            avatarLP.height = avatarLP.width;
+            avatar.setLayoutParams(avatarLP);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}
