@@ -17,8 +17,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.Date;
 import java.util.List;
 
-import app.annotation.MaybeNull;
-import app.annotation.NeverNull;
+import annotation.MaybeNull;
+import annotation.NeverNull;
 import app.badge.UnreadBadge;
 import app.badge.UnreadBadgeView;
 import app.base.BaseItemAdapter;

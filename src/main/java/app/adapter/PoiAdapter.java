@@ -10,7 +10,7 @@ import com.zixi.slayhjy.R;
 
 import java.util.List;
 
-import app.annotation.NeverNull;
+import annotation.NeverNull;
 import app.base.BaseItemAdapter;
 
 public class PoiAdapter extends BaseItemAdapter<PoiModel, BaseViewHolder> {

@@ -12,7 +12,7 @@ import com.zixi.slayhjy.R;
 
 import java.util.List;
 
-import app.annotation.NeverNull;
+import annotation.NeverNull;
 import app.util.ImageLoader;
 
 /**

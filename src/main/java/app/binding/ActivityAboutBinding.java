@@ -1,7 +1,7 @@
 package app.binding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import com.zixi.slayhjy.R;
 
-import binding.LayoutBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_about. actionbar and include are nested bindings over included
  * layouts, not plain views.
  */
-public final class ActivityAboutBinding implements LayoutBinding {
+public final class ActivityAboutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -89,7 +89,7 @@ public final class ActivityAboutBinding implements LayoutBinding {
       id = R.id.actionbar;
       // Looked up as a plain View because ToolbarBinding.bind, not a cast, turns it into a
       // binding.
-      View actionbar = ViewFinder.findChildView(rootView, id);
+      View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
@@ -98,26 +98,26 @@ public final class ActivityAboutBinding implements LayoutBinding {
       ToolbarBinding binding_actionbar = ToolbarBinding.bind(actionbar);
 
       id = R.id.company_name;
-      TextView companyName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.id.contact_01;
-      TextView contact01 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView contact01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contact01 == null) {
         break missingId;
       }
 
       id = R.id.contact_02;
-      TextView contact02 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView contact02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contact02 == null) {
         break missingId;
       }
 
       id = R.id.include;
       // Found by the include's id, then bound as a whole layout below.
-      View include = ViewFinder.findChildView(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class ActivityAboutBinding implements LayoutBinding {
       AgreementPrivacyBinding binding_include = AgreementPrivacyBinding.bind(include);
 
       id = R.id.logo;
-      ImageView logo = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import annotation.MaybeNull;
+import annotation.NeverNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.belvinex.library.chattoolbar.ChatToolbar;
 import com.zixi.slayhjy.R;
 
-import binder.BindingViews;
-import binder.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_chat. The actionbar entry is an included layout wrapped in its own binding
  * rather than a plain view.
  */
-public final class ActivityChatBinding implements LayoutBinding {
+public final class ActivityChatBinding implements ViewBinding {
     @NeverNull
     public final ToolbarActionbarCenterTitleBinding actionbar;
     @NeverNull
@@ -75,25 +75,25 @@ public final class ActivityChatBinding implements LayoutBinding {
         // i tracks the id currently being resolved, so the final exception reports the first view
         // found missing.
         int i = R.id.actionbar;
-        View findChildViewById = BindingViews.findChildViewById(rootView, R.id.actionbar);
+        View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.actionbar);
         if (findChildViewById != null) {
             // The nested binding is built from the included view before chat_toolbar and the
             // remaining views are looked up.
             ToolbarActionbarCenterTitleBinding actionbar2 = ToolbarActionbarCenterTitleBinding.bind(findChildViewById);
             i = R.id.chat_toolbar;
-            ChatToolbar chatToolbar2 = (ChatToolbar) BindingViews.findChildViewById(rootView, R.id.chat_toolbar);
+            ChatToolbar chatToolbar2 = (ChatToolbar) ViewBindings.findChildViewById(rootView, R.id.chat_toolbar);
             if (chatToolbar2 != null) {
                 i = R.id.height_view;
-                View heightView2 = BindingViews.findChildViewById(rootView, R.id.height_view);
+                View heightView2 = ViewBindings.findChildViewById(rootView, R.id.height_view);
                 if (heightView2 != null) {
                     i = R.id.recycler_view;
-                    RecyclerView recyclerView2 = (RecyclerView) BindingViews.findChildViewById(rootView, R.id.recycler_view);
+                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
                     if (recyclerView2 != null) {
                         i = R.id.refreshLayout;
-                        SmartRefreshLayout refreshLayout2 = (SmartRefreshLayout) BindingViews.findChildViewById(rootView, R.id.refreshLayout);
+                        SmartRefreshLayout refreshLayout2 = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
                         if (refreshLayout2 != null) {
                             i = R.id.toolbar_lay;
-                            FrameLayout toolbarLay2 = (FrameLayout) BindingViews.findChildViewById(rootView, R.id.toolbar_lay);
+                            FrameLayout toolbarLay2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_lay);
                             if (toolbarLay2 != null) {
                                 // Casting rootView requires activity_chat's root to be a
                                 // RelativeLayout.

@@ -1,7 +1,7 @@
 package app.binding;
 
 import annotation.NotNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.FrameLayout;
 import com.github.chrisbanes.photoview.HackyViewPager;
 import com.zixi.slayhjy.R;
 
-import binder.Binding;
-import binder.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the image preview screen: a FrameLayout root holding one HackyViewPager.
  */
-public final class ActivityChatImagePreviewBinding implements Binding {
+public final class ActivityChatImagePreviewBinding implements ViewBinding {
     @NotNull
     public final FrameLayout root;
 
@@ -62,7 +62,7 @@ public final class ActivityChatImagePreviewBinding implements Binding {
         // id.
         missingId: {
             id = R.id.view_pager;
-            HackyViewPager viewPager = ChildViews.findChildViewById(rootView, id);
+            HackyViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.zixi.slayhjy.R;
 
-import binding.LayoutBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_help_search. actionbar here is a Toolbar view, not a nested binding.
  */
-public final class ActivityHelpSearchBinding implements LayoutBinding {
+public final class ActivityHelpSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -70,7 +70,7 @@ public final class ActivityHelpSearchBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.actionbar;
-      Toolbar actionbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar actionbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ActivityHelpSearchBinding implements LayoutBinding {
       id = R.id.recycler_view;
       // The view at this id must be a ShimmerRecyclerView, not just any RecyclerView, or the cast
       // fails.
-      ShimmerRecyclerView recyclerView = (ShimmerRecyclerView) ViewFinder.findChildView(rootView, id);
+      ShimmerRecyclerView recyclerView = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.search_view;
-      SearchView searchView = (SearchView) ViewFinder.findChildView(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import annotation.MaybeNull;
+import annotation.NeverNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,14 +21,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import binder.BindingViews;
-import binder.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_member_centre. root and coordinator both refer to the same
  * CoordinatorLayout, the layout root, so either can be used.
  */
-public final class ActivityMemberCentreBinding implements LayoutBinding {
+public final class ActivityMemberCentreBinding implements ViewBinding {
     @NeverNull
     public final Toolbar actionbar;
     @NeverNull
@@ -96,41 +96,41 @@ public final class ActivityMemberCentreBinding implements LayoutBinding {
         // id is reassigned before every lookup, so when a lookup returns null the exception below
         // names that view. The order of lookups decides which missing view is reported first.
         int id = R.id.actionbar;
-        Toolbar actionbar2 = (Toolbar) BindingViews.findChildViewById(rootView, id);
+        Toolbar actionbar2 = (Toolbar) ViewBindings.findChildViewById(rootView, id);
         if (actionbar2 != null) {
             id = R.id.app_bar;
-            AppBarLayout appBar2 = (AppBarLayout) BindingViews.findChildViewById(rootView, id);
+            AppBarLayout appBar2 = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar2 != null) {
                 id = R.id.avatar;
-                CircleImageView avatar2 = (CircleImageView) BindingViews.findChildViewById(rootView, id);
+                CircleImageView avatar2 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
                 if (avatar2 != null) {
                     id = R.id.buy;
-                    FancyButton buy2 = (FancyButton) BindingViews.findChildViewById(rootView, id);
+                    FancyButton buy2 = (FancyButton) ViewBindings.findChildViewById(rootView, id);
                     if (buy2 != null) {
                         // The coordinator is the root itself rather than a child lookup, so it has
                         // no null check and no id update. A root of another type fails here with
                         // ClassCastException.
                         CoordinatorLayout coordinator2 = (CoordinatorLayout) rootView;
                         id = R.id.member_content_lay;
-                        RelativeLayout memberContentLay2 = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+                        RelativeLayout memberContentLay2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                         if (memberContentLay2 != null) {
                             id = R.id.member_info;
-                            TextView memberInfo2 = (TextView) BindingViews.findChildViewById(rootView, id);
+                            TextView memberInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (memberInfo2 != null) {
                                 id = R.id.nickname;
-                                TextView nickname2 = (TextView) BindingViews.findChildViewById(rootView, id);
+                                TextView nickname2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (nickname2 != null) {
                                     id = R.id.recycler_view;
-                                    RecyclerView recyclerView2 = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView2 != null) {
                                         id = R.id.recycler_view2;
                                         // recyclerView22 holds the recycler_view2 view and becomes
                                         // the recyclerView2 field; the local recyclerView2 is the
                                         // recycler_view view.
-                                        RecyclerView recyclerView22 = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+                                        RecyclerView recyclerView22 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                         if (recyclerView22 != null) {
                                             id = R.id.toolbar_layout;
-                                            CollapsingToolbarLayout toolbarLayout2 = (CollapsingToolbarLayout) BindingViews.findChildViewById(rootView, id);
+                                            CollapsingToolbarLayout toolbarLayout2 = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (toolbarLayout2 != null) {
                                                 // The root is passed twice, once as root and once as
                                                 // coordinator.

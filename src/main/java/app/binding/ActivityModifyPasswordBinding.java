@@ -1,7 +1,7 @@
 package app.binding;
 
 import annotation.NotNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.zixi.slayhjy.R;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import binder.Binding;
-import binder.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The okButton field is bound from the id ok, not from an id matching its name.
  */
-public final class ActivityModifyPasswordBinding implements Binding {
+public final class ActivityModifyPasswordBinding implements ViewBinding {
     @NotNull
     public final LinearLayout root;
 
@@ -75,19 +75,19 @@ public final class ActivityModifyPasswordBinding implements Binding {
         // the block and is the id named in the exception.
         missingId: {
             id = R.id.ok;
-            FancyButton okButton = ChildViews.findChildViewById(rootView, id);
+            FancyButton okButton = ViewBindings.findChildViewById(rootView, id);
             if (okButton == null) {
                 break missingId;
             }
 
             id = R.id.password;
-            AppCompatEditText password = ChildViews.findChildViewById(rootView, id);
+            AppCompatEditText password = ViewBindings.findChildViewById(rootView, id);
             if (password == null) {
                 break missingId;
             }
 
             id = R.id.phone_number;
-            TextView phoneNumber = ChildViews.findChildViewById(rootView, id);
+            TextView phoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumber == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +15,8 @@ import com.amap.api.maps.MapView;
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.zixi.slayhjy.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the share-location screen: a toolbar, a current-location image, the map, and two

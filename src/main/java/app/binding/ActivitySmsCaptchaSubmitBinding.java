@@ -1,7 +1,7 @@
 package app.binding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.belvinex.vcedittext.VerificationCodeEditText;
 import com.zixi.slayhjy.R;
 
-import binding.LayoutBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_sms_captcha_submit; every field is non-null once bind returns.
  */
-public final class ActivitySmsCaptchaSubmitBinding implements LayoutBinding {
+public final class ActivitySmsCaptchaSubmitBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -85,38 +85,38 @@ public final class ActivitySmsCaptchaSubmitBinding implements LayoutBinding {
     // Views are looked up in this order, so the error names only the first missing id.
     missingId: {
       id = R.id.countdown;
-      TextView countdown = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView countdown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countdown == null) {
         break missingId;
       }
 
       id = R.id.countdown_lay;
-      LinearLayout countdownLay = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout countdownLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (countdownLay == null) {
         break missingId;
       }
 
       id = R.id.noget_code;
-      LinearLayout nogetCode = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout nogetCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nogetCode == null) {
         break missingId;
       }
 
       id = R.id.phone_number;
-      TextView phoneNumber = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView phoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.renew_send;
-      TextView renewSend = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView renewSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (renewSend == null) {
         break missingId;
       }
 
       id = R.id.sms_code;
       VerificationCodeEditText smsCode =
-          (VerificationCodeEditText) ViewFinder.findChildView(rootView, id);
+          (VerificationCodeEditText) ViewBindings.findChildViewById(rootView, id);
       if (smsCode == null) {
         break missingId;
       }

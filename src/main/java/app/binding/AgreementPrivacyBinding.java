@@ -1,7 +1,7 @@
 package app.binding;
 
-import OooO0Oo.o0000OO0_2;
-import OooO0Oo.o000OO_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,44 +11,44 @@ import android.widget.TextView;
 
 import com.zixi.slayhjy.R;
 
-import o000O0O.OooO0OO_2;
-import o000O0O.OooO0o_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of include_agreement_privacy_policy2: a LinearLayout root holding the agreement and
  * privacy policy text views.
  */
-public final class AgreementPrivacyBinding implements OooO0OO_2 {
-  @o000OO_2
+public final class AgreementPrivacyBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o000OO_2
+  @NonNull
   public final TextView agreement;
 
-  @o000OO_2
+  @NonNull
   public final TextView privacyPolicy;
 
-  public AgreementPrivacyBinding(@o000OO_2 LinearLayout rootView, @o000OO_2 TextView agreement,
-      @o000OO_2 TextView privacyPolicy) {
+  public AgreementPrivacyBinding(@NonNull LinearLayout rootView, @NonNull TextView agreement,
+      @NonNull TextView privacyPolicy) {
     this.rootView = rootView;
     this.agreement = agreement;
     this.privacyPolicy = privacyPolicy;
   }
 
   @Override
-  @o000OO_2
-  public LinearLayout OooO0O0() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o000OO_2
-  public static AgreementPrivacyBinding inflate(@o000OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static AgreementPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o000OO_2
-  public static AgreementPrivacyBinding inflate(@o000OO_2 LayoutInflater inflater,
-      @o0000OO0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AgreementPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by addView, not by the inflater, so passing true needs a non-null
     // parent.
     View root = inflater.inflate(R.layout.include_agreement_privacy_policy2, parent, false);
@@ -58,20 +58,20 @@ public final class AgreementPrivacyBinding implements OooO0OO_2 {
     return bind(root);
   }
 
-  @o000OO_2
-  public static AgreementPrivacyBinding bind(@o000OO_2 View rootView) {
+  @NonNull
+  public static AgreementPrivacyBinding bind(@NonNull View rootView) {
     // Breaks out at the first missing view, leaving its id in id.
     int id;
     // agreement is checked first, so if both views are missing the exception names agreement.
     missingId: {
       id = R.id.agreement;
-      TextView agreement = (TextView) OooO0o_2.OooO00o(rootView, id);
+      TextView agreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agreement == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      TextView privacyPolicy = (TextView) OooO0o_2.OooO00o(rootView, id);
+      TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }

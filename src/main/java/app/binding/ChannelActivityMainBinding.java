@@ -1,7 +1,7 @@
 package app.binding;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import annotation.MaybeNull;
+import annotation.NeverNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.belvinex.jiaoyou.ui.widget.NoSlideViewPager;
 import com.zixi.slayhjy.R;
 
-import binder.BindingViews;
-import binder.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for channel_activity_main, holding the bottom navigation, the divider view and the
  * NoSlideViewPager.
  */
-public final class ChannelActivityMainBinding implements LayoutBinding {
+public final class ChannelActivityMainBinding implements ViewBinding {
     @NeverNull
     public final BottomNavigationView bottomNavigation;
     @NeverNull
@@ -63,13 +63,13 @@ public final class ChannelActivityMainBinding implements LayoutBinding {
         // Each lookup updates id first, so a null result leaves id naming the missing view for the
         // exception message.
         int id = R.id.bottom_navigation;
-        BottomNavigationView bottomNavigation2 = (BottomNavigationView) BindingViews.findChildViewById(rootView, id);
+        BottomNavigationView bottomNavigation2 = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
         if (bottomNavigation2 != null) {
             id = R.id.divider;
-            View divider2 = BindingViews.findChildViewById(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 != null) {
                 id = R.id.viewPager;
-                NoSlideViewPager viewPager2 = (NoSlideViewPager) BindingViews.findChildViewById(rootView, id);
+                NoSlideViewPager viewPager2 = (NoSlideViewPager) ViewBindings.findChildViewById(rootView, id);
                 if (viewPager2 != null) {
                     // Requires the layout root to be a RelativeLayout; otherwise the cast throws
                     // ClassCastException.

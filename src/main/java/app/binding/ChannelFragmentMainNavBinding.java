@@ -1,7 +1,7 @@
 package app.binding;
 
 import annotation.NotNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zixi.slayhjy.R;
 
-import binder.Binding;
-import binder.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the main channel tab: a FrameLayout root holding the content layout, the refreshable list
  * and the spinner.
  */
-public final class ChannelFragmentMainNavBinding implements Binding {
+public final class ChannelFragmentMainNavBinding implements ViewBinding {
     @NotNull
     public final FrameLayout root;
 
@@ -80,13 +80,13 @@ public final class ChannelFragmentMainNavBinding implements Binding {
         // breaks to the throw, and later ids are not checked.
         missingId: {
             id = R.id.content_lay;
-            LinearLayout contentLay = ChildViews.findChildViewById(rootView, id);
+            LinearLayout contentLay = ViewBindings.findChildViewById(rootView, id);
             if (contentLay == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = ChildViews.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -94,13 +94,13 @@ public final class ChannelFragmentMainNavBinding implements Binding {
             // Unlike the other ids here, this one is camelCase, so the layout must use exactly
             // refreshLayout.
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = ChildViews.findChildViewById(rootView, id);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.spin_kit;
-            SpinKitView spinKit = ChildViews.findChildViewById(rootView, id);
+            SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
             if (spinKit == null) {
                 break missingId;
             }

@@ -15,14 +15,14 @@ import com.zixi.slayhjy.R;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.channel_item_main_nav_02_01. All six looked-up children must exist, and bind
  * throws rather than return a partial binding.
  */
-public final class ChannelItemMainNavBinding implements RootBinding {
+public final class ChannelItemMainNavBinding implements ViewBinding {
     @NotNull
     public final RelativeLayout rootView;
 
@@ -96,31 +96,31 @@ public final class ChannelItemMainNavBinding implements RootBinding {
             id = R.id.astro_tagview;
             // The variable's type fixes the expected class. A view with this ID of another class
             // fails with ClassCastException, not the missing-view message.
-            TagView astroTagview = ChildViews.find(rootView, id);
+            TagView astroTagview = ViewBindings.findChildViewById(rootView, id);
             if (astroTagview == null) {
                 break missingId;
             }
 
             id = R.id.avatar;
-            RoundedImageView avatar = ChildViews.find(rootView, id);
+            RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.chat;
-            FancyButton chat = ChildViews.find(rootView, id);
+            FancyButton chat = ViewBindings.findChildViewById(rootView, id);
             if (chat == null) {
                 break missingId;
             }
 
             id = R.id.gender_age_tagview;
-            TagView genderAgeTagview = ChildViews.find(rootView, id);
+            TagView genderAgeTagview = ViewBindings.findChildViewById(rootView, id);
             if (genderAgeTagview == null) {
                 break missingId;
             }
 
             id = R.id.nickname;
-            TextView nickname = ChildViews.find(rootView, id);
+            TextView nickname = ViewBindings.findChildViewById(rootView, id);
             if (nickname == null) {
                 break missingId;
             }
@@ -131,7 +131,7 @@ public final class ChannelItemMainNavBinding implements RootBinding {
             RelativeLayout rootLayout = (RelativeLayout) rootView;
 
             id = R.id.signature;
-            TextView signature = ChildViews.find(rootView, id);
+            TextView signature = ViewBindings.findChildViewById(rootView, id);
             if (signature == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zixi.slayhjy.R;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对应布局:
  * R.layout.channel_fragment_main_nav_02
  **/
-public final class ChannelMainNavBinding implements RootBinding {
+public final class ChannelMainNavBinding implements ViewBinding {
 
     @NeverNull
     public final LinearLayout root;
@@ -64,13 +64,13 @@ public final class ChannelMainNavBinding implements RootBinding {
     public static ChannelMainNavBinding bind(@NeverNull final View rootView) {
         // id holds the last looked-up view, reported if it is missing
         int id = R.id.fragment_actionbar_02;
-        final View actionbarView = ViewLookup.findChildViewById(rootView, id);
+        final View actionbarView = ViewBindings.findChildViewById(rootView, id);
         if (actionbarView != null) {
             // The included action bar is wrapped in its own binding, built from the found view,
             // before the view pager lookup runs.
             final ToolbarActionbarCenterTitleLineBinding actionbar = ToolbarActionbarCenterTitleLineBinding.bind(actionbarView);
             // id is not advanced before this lookup; it is set afterwards, and only on failure.
-            final ViewPager viewPager = (ViewPager) ViewLookup.findChildViewById(rootView, R.id.view_pager_02);
+            final ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.view_pager_02);
             if (viewPager != null) {
                 // rootView must be a LinearLayout, or this cast throws ClassCastException.
                 return new ChannelMainNavBinding((LinearLayout) rootView, actionbar, viewPager);

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zixi.slayhjy.R;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对应布局:
  * R.layout.activity_city_sel
  **/
-public final class CitySelectBinding implements RootBinding {
+public final class CitySelectBinding implements ViewBinding {
 
     @NeverNull
     public final LinearLayout root;
@@ -68,10 +68,10 @@ public final class CitySelectBinding implements RootBinding {
         int id = R.id.recycler_view1;
         // The first list is checked before the second, so if both are missing, only recycler_view1
         // is reported.
-        final RecyclerView recyclerView1 = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+        final RecyclerView recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView1 != null) {
             id = R.id.recycler_view2;
-            final RecyclerView recyclerView2 = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            final RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView2 != null) {
                 // rootView must be a LinearLayout, or this cast throws ClassCastException.
                 return new CitySelectBinding((LinearLayout) rootView, recyclerView1, recyclerView2);

@@ -16,14 +16,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import viewsupport.ChildViews;
-import viewsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dialog_view_06. Here rootView and container always refer to the same
  * LinearLayout, so a change made through one is seen through the other.
  */
-public final class CoinDialogBinding implements LayoutBinding {
+public final class CoinDialogBinding implements ViewBinding {
 
   @NeverNull
   public final LinearLayout rootView;
@@ -107,31 +107,31 @@ public final class CoinDialogBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.avatar;
-      CircleImageView avatar = (CircleImageView) ChildViews.find(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.coin_balance;
-      TextView coinBalance = (TextView) ChildViews.find(rootView, id);
+      TextView coinBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinBalance == null) {
         break missingId;
       }
 
       id = R.id.gift_info;
-      TextView giftInfo = (TextView) ChildViews.find(rootView, id);
+      TextView giftInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (giftInfo == null) {
         break missingId;
       }
 
       id = R.id.magic_indicator;
-      MagicIndicator magicIndicator = (MagicIndicator) ChildViews.find(rootView, id);
+      MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = R.id.my_coin_info;
-      LinearLayout myCoinInfo = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout myCoinInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myCoinInfo == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class CoinDialogBinding implements LayoutBinding {
       // point is kept as a plain View, so its class in the layout can change without touching this
       // binding.
       id = R.id.point;
-      View point = ChildViews.find(rootView, id);
+      View point = ViewBindings.findChildViewById(rootView, id);
       if (point == null) {
         break missingId;
       }
@@ -150,14 +150,14 @@ public final class CoinDialogBinding implements LayoutBinding {
       final LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.user_info_lay;
-      LinearLayout userInfoLay = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout userInfoLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (userInfoLay == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
       // The pager must be a WrapContentHeightViewPager, or the cast throws ClassCastException.
-      WrapContentHeightViewPager viewPager = (WrapContentHeightViewPager) ChildViews.find(rootView, id);
+      WrapContentHeightViewPager viewPager = (WrapContentHeightViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

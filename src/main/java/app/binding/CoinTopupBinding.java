@@ -1,6 +1,6 @@
 package app.binding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.NotNull;
 
 import android.view.LayoutInflater;
@@ -18,14 +18,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_coin_topup. Its root must be a LinearLayout holding the seven
  * children looked up in bind.
  */
-public final class CoinTopupBinding implements LayoutBinding {
+public final class CoinTopupBinding implements ViewBinding {
 
     @NotNull
     public final LinearLayout rootView;
@@ -94,44 +94,44 @@ public final class CoinTopupBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.avatar;
-            CircleImageView avatar = ViewFinder.findChildView(rootView, id);
+            CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.balance;
-            TextView balance = ViewFinder.findChildView(rootView, id);
+            TextView balance = ViewBindings.findChildViewById(rootView, id);
             if (balance == null) {
                 break missingId;
             }
 
             id = R.id.nickname;
-            TextView nickname = ViewFinder.findChildView(rootView, id);
+            TextView nickname = ViewBindings.findChildViewById(rootView, id);
             if (nickname == null) {
                 break missingId;
             }
 
             id = R.id.pay;
-            FancyButton pay = ViewFinder.findChildView(rootView, id);
+            FancyButton pay = ViewBindings.findChildViewById(rootView, id);
             if (pay == null) {
                 break missingId;
             }
 
             id = R.id.pay_price;
-            TextView payPrice = ViewFinder.findChildView(rootView, id);
+            TextView payPrice = ViewBindings.findChildViewById(rootView, id);
             if (payPrice == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = ViewFinder.findChildView(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             // This ID is camelCase, unlike the others, and must match the layout's id exactly.
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = ViewFinder.findChildView(rootView, id);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }

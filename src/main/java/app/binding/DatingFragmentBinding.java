@@ -15,14 +15,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zixi.slayhjy.R;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对应布局:
  * R.layout.fragment_dating_02
  **/
-public final class DatingFragmentBinding implements RootBinding {
+public final class DatingFragmentBinding implements ViewBinding {
 
     /**
      * The layout root is a FrameLayout; bind() fills every field only after all four child lookups
@@ -84,16 +84,16 @@ public final class DatingFragmentBinding implements RootBinding {
         int id = R.id.content_lay;
         // The order is content_lay, recycler_view, refreshLayout, then spin_kit; the first one
         // missing is the only one reported.
-        final LinearLayout contentLay = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+        final LinearLayout contentLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (contentLay != null) {
             id = R.id.recycler_view;
-            final RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = R.id.refreshLayout;
-                final SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewLookup.findChildViewById(rootView, id);
+                final SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                 if (refreshLayout != null) {
                     id = R.id.spin_kit;
-                    final SpinKitView spinKit = (SpinKitView) ViewLookup.findChildViewById(rootView, id);
+                    final SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
                     if (spinKit != null) {
                         // rootView must be a FrameLayout, or this cast throws ClassCastException.
                         return new DatingFragmentBinding((FrameLayout) rootView, contentLay, recyclerView,

@@ -1,7 +1,7 @@
 package app.binding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import com.zixi.slayhjy.R;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import binding.LayoutBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_view_19; every field is non-null once bind returns.
  */
-public final class DialogView19Binding implements LayoutBinding {
+public final class DialogView19Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -80,13 +80,13 @@ public final class DialogView19Binding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.bg;
-      ImageView bg = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.button;
-      FancyButton button = (FancyButton) ViewFinder.findChildView(rootView, id);
+      FancyButton button = (FancyButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -94,20 +94,20 @@ public final class DialogView19Binding implements LayoutBinding {
       // This id comes from another library's R class. The layout's view must carry that same id to
       // be found.
       id = com.belvinex.im.R.id.content;
-      TextView content = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.not_agree_exit;
-      TextView notAgreeExit = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView notAgreeExit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notAgreeExit == null) {
         break missingId;
       }
 
       // Title likewise uses androidx.media's R class, so the layout's title view must use that id.
       id = androidx.media.R.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zixi.slayhjy.R;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_edit_jobs_sel. Every field is non-null once bind returns,
  * because bind throws rather than build a partial binding.
  */
-public final class EditJobsSelBinding implements RootBinding {
+public final class EditJobsSelBinding implements ViewBinding {
     @NotNull
     public final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class EditJobsSelBinding implements RootBinding {
         int id;
         missingId: {
             id = R.id.item_detail_list;
-            RecyclerView itemDetailList = ChildViews.find(rootView, id);
+            RecyclerView itemDetailList = ViewBindings.findChildViewById(rootView, id);
             if (itemDetailList == null) {
                 break missingId;
             }
 
             id = R.id.item_list;
-            RecyclerView itemList = ChildViews.find(rootView, id);
+            RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.zixi.slayhjy.R;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_edit_my_answer. actionbar wraps an included layout and is bound through
  * ToolbarBinding; the other three fields are plain views.
  */
-public final class EditMyAnswerBinding implements RootBinding {
+public final class EditMyAnswerBinding implements ViewBinding {
     @NotNull
     public final LinearLayout rootView;
 
@@ -79,7 +79,7 @@ public final class EditMyAnswerBinding implements RootBinding {
         int id;
         missingId: {
             id = R.id.actionbar;
-            View actionbar = ChildViews.find(rootView, id);
+            View actionbar = ViewBindings.findChildViewById(rootView, id);
             if (actionbar == null) {
                 break missingId;
             }
@@ -91,19 +91,19 @@ public final class EditMyAnswerBinding implements RootBinding {
             id = R.id.answer;
             // A view under R.id.answer that is not an AppCompatEditText throws ClassCastException
             // here.
-            AppCompatEditText answer = ChildViews.find(rootView, id);
+            AppCompatEditText answer = ViewBindings.findChildViewById(rootView, id);
             if (answer == null) {
                 break missingId;
             }
 
             id = R.id.input_length;
-            TextView inputLength = ChildViews.find(rootView, id);
+            TextView inputLength = ViewBindings.findChildViewById(rootView, id);
             if (inputLength == null) {
                 break missingId;
             }
 
             id = R.id.problem;
-            TextView problem = ChildViews.find(rootView, id);
+            TextView problem = ViewBindings.findChildViewById(rootView, id);
             if (problem == null) {
                 break missingId;
             }

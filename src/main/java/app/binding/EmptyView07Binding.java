@@ -1,7 +1,7 @@
 package app.binding;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import annotation.MaybeNull;
+import annotation.NeverNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 
 import com.zixi.slayhjy.R;
 
-import binder.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for empty_view_07, which binds no child views and keeps only the root.
  */
-public final class EmptyView07Binding implements LayoutBinding {
+public final class EmptyView07Binding implements ViewBinding {
     @NeverNull
     public final RelativeLayout root;
 

@@ -1,7 +1,7 @@
 package app.binding;
 
 import annotation.NotNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.media.R;
 
-import binder.Binding;
-import binder.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * In this file the bare R import is androidx.media.R, so the layout and the tv ids are written out
  * as com.zixi.slayhjy.R.
  */
-public final class EmptyView08Binding implements Binding {
+public final class EmptyView08Binding implements ViewBinding {
     @NotNull
     public final LinearLayout root;
 
@@ -72,19 +72,19 @@ public final class EmptyView08Binding implements Binding {
             // The icon id is read from androidx.media.R, so the layout's image view must carry
             // that same id value.
             id = androidx.media.R.id.icon;
-            ImageView icon = ChildViews.findChildViewById(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = com.zixi.slayhjy.R.id.tv1;
-            TextView tv1 = ChildViews.findChildViewById(rootView, id);
+            TextView tv1 = ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = com.zixi.slayhjy.R.id.tv2;
-            TextView tv2 = ChildViews.findChildViewById(rootView, id);
+            TextView tv2 = ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.NotNull;
 
 import android.view.LayoutInflater;
@@ -15,14 +15,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zixi.slayhjy.R;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_fans_list. Its root is a FrameLayout, and bind's cast fails
  * with ClassCastException if the layout root is anything else.
  */
-public final class FansListBinding implements LayoutBinding {
+public final class FansListBinding implements ViewBinding {
 
     @NotNull
     public final FrameLayout rootView;
@@ -83,25 +83,25 @@ public final class FansListBinding implements LayoutBinding {
             // Checks run in this order: content_lay, recycler_view, refreshLayout, spin_kit. Only
             // the first missing one is reported, and the rest are not checked.
             id = R.id.content_lay;
-            LinearLayout contentLay = ViewFinder.findChildView(rootView, id);
+            LinearLayout contentLay = ViewBindings.findChildViewById(rootView, id);
             if (contentLay == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = ViewFinder.findChildView(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = ViewFinder.findChildView(rootView, id);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.spin_kit;
-            SpinKitView spinKit = ViewFinder.findChildView(rootView, id);
+            SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
             if (spinKit == null) {
                 break missingId;
             }

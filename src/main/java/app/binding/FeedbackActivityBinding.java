@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zixi.slayhjy.R;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对应布局:
  * R.layout.activity_my_feedback
  **/
-public final class FeedbackActivityBinding implements RootBinding {
+public final class FeedbackActivityBinding implements ViewBinding {
 
     @NeverNull
     public final LinearLayout root;
@@ -59,7 +59,7 @@ public final class FeedbackActivityBinding implements RootBinding {
     public static FeedbackActivityBinding bind(@NeverNull final View rootView) {
         // With only one required child, the id is used directly and no tracking variable is
         // needed.
-        final RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.recycler_view);
+        final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
         if (recyclerView == null) {
             final String missingId = rootView.getResources().getResourceName(R.id.recycler_view);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

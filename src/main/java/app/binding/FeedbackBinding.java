@@ -16,14 +16,14 @@ import com.zixi.slayhjy.R;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import viewsupport.ChildViews;
-import viewsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_feedback. The constructor stores its arguments as given, and only
  * bind guarantees they are all non-null.
  */
-public final class FeedbackBinding implements LayoutBinding {
+public final class FeedbackBinding implements ViewBinding {
 
   @NeverNull
   public final LinearLayout rootView;
@@ -94,13 +94,13 @@ public final class FeedbackBinding implements LayoutBinding {
       // Lookups run in field order, and id always holds the one being checked. So when several
       // views are absent, the error names the first in this order.
       id = R.id.bottom_lay;
-      LinearLayout bottomLayout = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.contact;
-      AppCompatEditText contact = (AppCompatEditText) ChildViews.find(rootView, id);
+      AppCompatEditText contact = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class FeedbackBinding implements LayoutBinding {
       // The content id comes from com.belvinex.im's R class rather than the app's, so the layout
       // must declare that id.
       id = com.belvinex.im.R.id.content;
-      AppCompatEditText content = (AppCompatEditText) ChildViews.find(rootView, id);
+      AppCompatEditText content = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.feedback;
-      FancyButton feedback = (FancyButton) ChildViews.find(rootView, id);
+      FancyButton feedback = (FancyButton) ViewBindings.findChildViewById(rootView, id);
       if (feedback == null) {
         break missingId;
       }
 
       id = R.id.problem_type;
-      ItemView problemType = (ItemView) ChildViews.find(rootView, id);
+      ItemView problemType = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (problemType == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ChildViews.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

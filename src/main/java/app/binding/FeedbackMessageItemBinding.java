@@ -1,6 +1,6 @@
 package app.binding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.NotNull;
 
 import android.view.LayoutInflater;
@@ -15,14 +15,14 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_feedback_imessage_01_02, with a LinearLayout root and four
  * required children.
  */
-public final class FeedbackMessageItemBinding implements LayoutBinding {
+public final class FeedbackMessageItemBinding implements ViewBinding {
 
     @NotNull
     public final LinearLayout rootView;
@@ -79,7 +79,7 @@ public final class FeedbackMessageItemBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.avatar;
-            CircleImageView avatar = ViewFinder.findChildView(rootView, id);
+            CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
@@ -87,19 +87,19 @@ public final class FeedbackMessageItemBinding implements LayoutBinding {
             id = R.id.message_text;
             // The found view is cast to EmojiTextView on assignment. A plain TextView under this
             // ID throws ClassCastException instead of the missing-view error.
-            EmojiTextView messageText = ViewFinder.findChildView(rootView, id);
+            EmojiTextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
             id = R.id.message_time;
-            TextView messageTime = ViewFinder.findChildView(rootView, id);
+            TextView messageTime = ViewBindings.findChildViewById(rootView, id);
             if (messageTime == null) {
                 break missingId;
             }
 
             id = R.id.msg_content_lay;
-            RelativeLayout msgContentLay = ViewFinder.findChildView(rootView, id);
+            RelativeLayout msgContentLay = ViewBindings.findChildViewById(rootView, id);
             if (msgContentLay == null) {
                 break missingId;
             }

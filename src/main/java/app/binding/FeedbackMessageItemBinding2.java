@@ -14,14 +14,14 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对应布局:
  * R.layout.item_feedback_imessage_01_01
  **/
-public final class FeedbackMessageItemBinding2 implements RootBinding {
+public final class FeedbackMessageItemBinding2 implements ViewBinding {
 
     /**
      * bind() fills these fields only after all four child lookups succeed, so none is null.
@@ -85,16 +85,16 @@ public final class FeedbackMessageItemBinding2 implements RootBinding {
         // id holds the last looked-up view, reported if it is missing
         int id = R.id.avatar;
         // Lookups stop at the first missing view, and that view's id is the one reported.
-        final CircleImageView avatar = (CircleImageView) ViewLookup.findChildViewById(rootView, id);
+        final CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
         if (avatar != null) {
             id = R.id.message_text;
-            final EmojiTextView messageText = (EmojiTextView) ViewLookup.findChildViewById(rootView, id);
+            final EmojiTextView messageText = (EmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText != null) {
                 id = R.id.message_time;
-                final TextView messageTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+                final TextView messageTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (messageTime != null) {
                     id = R.id.msg_content_lay;
-                    final LinearLayout msgContentLay = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                    final LinearLayout msgContentLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (msgContentLay != null) {
                         // rootView must be a LinearLayout, or this cast throws ClassCastException.
                         return new FeedbackMessageItemBinding2((LinearLayout) rootView, avatar, messageText,

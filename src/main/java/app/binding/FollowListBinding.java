@@ -15,14 +15,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zixi.slayhjy.R;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_follow_list. The root must be a FrameLayout and all four children must
  * be present.
  */
-public final class FollowListBinding implements RootBinding {
+public final class FollowListBinding implements ViewBinding {
     @NotNull
     public final FrameLayout rootView;
 
@@ -79,13 +79,13 @@ public final class FollowListBinding implements RootBinding {
         // recycler_view, refreshLayout and spin_kit.
         missingId: {
             id = R.id.content_lay;
-            LinearLayout contentLay = ChildViews.find(rootView, id);
+            LinearLayout contentLay = ViewBindings.findChildViewById(rootView, id);
             if (contentLay == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = ChildViews.find(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -93,13 +93,13 @@ public final class FollowListBinding implements RootBinding {
             id = R.id.refreshLayout;
             // A view with this ID that is not a SmartRefreshLayout throws ClassCastException here
             // instead of reaching the missing-view message.
-            SmartRefreshLayout refreshLayout = ChildViews.find(rootView, id);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.spin_kit;
-            SpinKitView spinKit = ChildViews.find(rootView, id);
+            SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
             if (spinKit == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import OooO0Oo.o0000OO0_2;
-import OooO0Oo.o000OO_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,53 +17,53 @@ import com.zixi.slayhjy.R;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import o000O0O.OooO0OO_2;
-import o000O0O.OooO0o_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_gift_income_withdraw. bind builds an instance only when all ten child views
  * are found, and the fields never change afterwards.
  */
-public final class GiftIncomeWithdrawBinding implements OooO0OO_2 {
-  @o000OO_2
+public final class GiftIncomeWithdrawBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o000OO_2
+  @NonNull
   public final TextView allWithdraw;
 
-  @o000OO_2
+  @NonNull
   public final TextView balance;
 
-  @o000OO_2
+  @NonNull
   public final LinearLayout balanceInfoLay;
 
-  @o000OO_2
+  @NonNull
   public final LinearLayout contentLay;
 
-  @o000OO_2
+  @NonNull
   public final TextView inputErrorTips;
 
-  @o000OO_2
+  @NonNull
   public final AppCompatEditText moneyText;
 
-  @o000OO_2
+  @NonNull
   public final SpinKitView spinKit;
 
-  @o000OO_2
+  @NonNull
   public final FancyButton withdraw;
 
-  @o000OO_2
+  @NonNull
   public final ItemView withdrawAccount;
 
-  @o000OO_2
+  @NonNull
   public final TextView withdrawTips;
 
-  public GiftIncomeWithdrawBinding(@o000OO_2 LinearLayout rootView,
-      @o000OO_2 TextView allWithdraw, @o000OO_2 TextView balance,
-      @o000OO_2 LinearLayout balanceInfoLay, @o000OO_2 LinearLayout contentLay,
-      @o000OO_2 TextView inputErrorTips, @o000OO_2 AppCompatEditText moneyText,
-      @o000OO_2 SpinKitView spinKit, @o000OO_2 FancyButton withdraw,
-      @o000OO_2 ItemView withdrawAccount, @o000OO_2 TextView withdrawTips) {
+  public GiftIncomeWithdrawBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView allWithdraw, @NonNull TextView balance,
+      @NonNull LinearLayout balanceInfoLay, @NonNull LinearLayout contentLay,
+      @NonNull TextView inputErrorTips, @NonNull AppCompatEditText moneyText,
+      @NonNull SpinKitView spinKit, @NonNull FancyButton withdraw,
+      @NonNull ItemView withdrawAccount, @NonNull TextView withdrawTips) {
     this.rootView = rootView;
     this.allWithdraw = allWithdraw;
     this.balance = balance;
@@ -78,20 +78,20 @@ public final class GiftIncomeWithdrawBinding implements OooO0OO_2 {
   }
 
   @Override
-  @o000OO_2
-  public LinearLayout OooO0O0() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o000OO_2
-  public static GiftIncomeWithdrawBinding inflate(@o000OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static GiftIncomeWithdrawBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the root is left unattached and gets no layout params from one.
     return inflate(inflater, null, false);
   }
 
-  @o000OO_2
-  public static GiftIncomeWithdrawBinding inflate(@o000OO_2 LayoutInflater inflater,
-      @o0000OO0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static GiftIncomeWithdrawBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens through addView below, so
     // attachToParent true requires a non-null parent.
     View root = inflater.inflate(R.layout.activity_gift_income_withdraw, parent, false);
@@ -101,39 +101,39 @@ public final class GiftIncomeWithdrawBinding implements OooO0OO_2 {
     return bind(root);
   }
 
-  @o000OO_2
-  public static GiftIncomeWithdrawBinding bind(@o000OO_2 View rootView) {
+  @NonNull
+  public static GiftIncomeWithdrawBinding bind(@NonNull View rootView) {
     // Breaks out at the first missing view, leaving its id in id.
     int id;
     // Checks run in field order, so when several views are absent the exception names the first
     // one below.
     missingId: {
       id = R.id.all_withdraw;
-      TextView allWithdraw = (TextView) OooO0o_2.OooO00o(rootView, id);
+      TextView allWithdraw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allWithdraw == null) {
         break missingId;
       }
 
       id = R.id.balance;
-      TextView balance = (TextView) OooO0o_2.OooO00o(rootView, id);
+      TextView balance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
       id = R.id.balance_info_lay;
-      LinearLayout balanceInfoLay = (LinearLayout) OooO0o_2.OooO00o(rootView, id);
+      LinearLayout balanceInfoLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (balanceInfoLay == null) {
         break missingId;
       }
 
       id = R.id.content_lay;
-      LinearLayout contentLay = (LinearLayout) OooO0o_2.OooO00o(rootView, id);
+      LinearLayout contentLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLay == null) {
         break missingId;
       }
 
       id = R.id.input_error_tips;
-      TextView inputErrorTips = (TextView) OooO0o_2.OooO00o(rootView, id);
+      TextView inputErrorTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inputErrorTips == null) {
         break missingId;
       }
@@ -141,31 +141,31 @@ public final class GiftIncomeWithdrawBinding implements OooO0OO_2 {
       id = R.id.money_text;
       // The view with money_text must be an AppCompatEditText. Any other type throws
       // ClassCastException at this cast.
-      AppCompatEditText moneyText = (AppCompatEditText) OooO0o_2.OooO00o(rootView, id);
+      AppCompatEditText moneyText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (moneyText == null) {
         break missingId;
       }
 
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) OooO0o_2.OooO00o(rootView, id);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
       id = R.id.withdraw;
-      FancyButton withdraw = (FancyButton) OooO0o_2.OooO00o(rootView, id);
+      FancyButton withdraw = (FancyButton) ViewBindings.findChildViewById(rootView, id);
       if (withdraw == null) {
         break missingId;
       }
 
       id = R.id.withdraw_account;
-      ItemView withdrawAccount = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView withdrawAccount = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawAccount == null) {
         break missingId;
       }
 
       id = R.id.withdraw_tips;
-      TextView withdrawTips = (TextView) OooO0o_2.OooO00o(rootView, id);
+      TextView withdrawTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawTips == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zixi.slayhjy.R;
 
-import viewsupport.ChildViews;
-import viewsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_gift_store_page_adapter: a LinearLayout root holding one RecyclerView.
  */
-public final class GiftStoreItemBinding implements LayoutBinding {
+public final class GiftStoreItemBinding implements ViewBinding {
 
   @NeverNull
   public final LinearLayout rootView;
@@ -64,7 +64,7 @@ public final class GiftStoreItemBinding implements LayoutBinding {
       // The RecyclerView is the only required child. If it is absent, the error below names this
       // id.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ChildViews.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

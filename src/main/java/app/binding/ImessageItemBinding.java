@@ -1,6 +1,6 @@
 package app.binding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.NotNull;
 
 import android.view.LayoutInflater;
@@ -16,14 +16,14 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_imessage_06_02: a LinearLayout root with eleven required
  * children.
  */
-public final class ImessageItemBinding implements LayoutBinding {
+public final class ImessageItemBinding implements ViewBinding {
 
     @NotNull
     public final LinearLayout rootView;
@@ -123,67 +123,67 @@ public final class ImessageItemBinding implements LayoutBinding {
             // Every lookup is required: a layout that drops any of these IDs fails bind, while a
             // view that is only hidden still passes.
             id = R.id.avatar;
-            CircleImageView avatar = ViewFinder.findChildView(rootView, id);
+            CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            View divider = ViewFinder.findChildView(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.gif_fram;
-            FrameLayout gifFrame = ViewFinder.findChildView(rootView, id);
+            FrameLayout gifFrame = ViewBindings.findChildViewById(rootView, id);
             if (gifFrame == null) {
                 break missingId;
             }
 
             id = R.id.gift_content;
-            TextView giftContent = ViewFinder.findChildView(rootView, id);
+            TextView giftContent = ViewBindings.findChildViewById(rootView, id);
             if (giftContent == null) {
                 break missingId;
             }
 
             id = R.id.gift_content_lay;
-            RelativeLayout giftContentLay = ViewFinder.findChildView(rootView, id);
+            RelativeLayout giftContentLay = ViewBindings.findChildViewById(rootView, id);
             if (giftContentLay == null) {
                 break missingId;
             }
 
             id = R.id.gift_img;
-            ImageView giftImg = ViewFinder.findChildView(rootView, id);
+            ImageView giftImg = ViewBindings.findChildViewById(rootView, id);
             if (giftImg == null) {
                 break missingId;
             }
 
             id = R.id.gift_title;
-            TextView giftTitle = ViewFinder.findChildView(rootView, id);
+            TextView giftTitle = ViewBindings.findChildViewById(rootView, id);
             if (giftTitle == null) {
                 break missingId;
             }
 
             id = R.id.message_send_fail;
-            ImageView messageSendFail = ViewFinder.findChildView(rootView, id);
+            ImageView messageSendFail = ViewBindings.findChildViewById(rootView, id);
             if (messageSendFail == null) {
                 break missingId;
             }
 
             id = R.id.message_time;
-            TextView messageTime = ViewFinder.findChildView(rootView, id);
+            TextView messageTime = ViewBindings.findChildViewById(rootView, id);
             if (messageTime == null) {
                 break missingId;
             }
 
             id = R.id.msg_content_lay;
-            RelativeLayout msgContentLay = ViewFinder.findChildView(rootView, id);
+            RelativeLayout msgContentLay = ViewBindings.findChildViewById(rootView, id);
             if (msgContentLay == null) {
                 break missingId;
             }
 
             id = R.id.recall;
-            TextView recall = ViewFinder.findChildView(rootView, id);
+            TextView recall = ViewBindings.findChildViewById(rootView, id);
             if (recall == null) {
                 break missingId;
             }

@@ -16,14 +16,14 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对应布局:
  * R.layout.item_imessage_05_02
  **/
-public final class ImessageVoiceItemBinding implements RootBinding {
+public final class ImessageVoiceItemBinding implements ViewBinding {
 
     /**
      * Every field is assigned once in the constructor, and bind() builds the binding only after
@@ -113,31 +113,31 @@ public final class ImessageVoiceItemBinding implements RootBinding {
         int id = R.id.avatar;
         // Lookups run in a fixed order and stop at the first missing view, so only that view is
         // named in the exception even if later ones are also missing.
-        final CircleImageView avatar = (CircleImageView) ViewLookup.findChildViewById(rootView, id);
+        final CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
         if (avatar != null) {
             id = R.id.message_send_fail;
-            final ImageView messageSendFail = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            final ImageView messageSendFail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (messageSendFail != null) {
                 id = R.id.message_time;
-                final TextView messageTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+                final TextView messageTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (messageTime != null) {
                     id = R.id.message_voice;
-                    final TextView messageVoice = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    final TextView messageVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (messageVoice != null) {
                         id = R.id.msg_content_lay;
-                        final RelativeLayout msgContentLay = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+                        final RelativeLayout msgContentLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                         if (msgContentLay != null) {
                             id = R.id.read_status;
-                            final TextView readStatus = (TextView) ViewLookup.findChildViewById(rootView, id);
+                            final TextView readStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (readStatus != null) {
                                 id = R.id.recall;
-                                final TextView recall = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                final TextView recall = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (recall != null) {
                                     id = R.id.voice_anim;
-                                    final AudioPlayAnimView voiceAnim = (AudioPlayAnimView) ViewLookup.findChildViewById(rootView, id);
+                                    final AudioPlayAnimView voiceAnim = (AudioPlayAnimView) ViewBindings.findChildViewById(rootView, id);
                                     if (voiceAnim != null) {
                                         id = R.id.voice_content_lay;
-                                        final LinearLayout voiceContentLay = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                                        final LinearLayout voiceContentLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (voiceContentLay != null) {
                                             // rootView must itself be a LinearLayout; any other
                                             // root type throws ClassCastException here instead of

@@ -1,7 +1,7 @@
 package app.binding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.zixi.slayhjy.R;
 
-import binding.LayoutBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_chat_photo_preview, rooted in a FrameLayout; both children are required.
  */
-public final class ItemChatPhotoPreviewBinding implements LayoutBinding {
+public final class ItemChatPhotoPreviewBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ItemChatPhotoPreviewBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.img;
-      RoundedImageView img = (RoundedImageView) ViewFinder.findChildView(rootView, id);
+      RoundedImageView img = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.sel_bg;
-      ImageView selBg = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView selBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selBg == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import annotation.MaybeNull;
+import annotation.NeverNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.zixi.slayhjy.R;
 
-import binder.BindingViews;
-import binder.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_edit_users_answer, with a LinearLayout root and four required child views.
  */
-public final class ItemEditUsersAnswerBinding implements LayoutBinding {
+public final class ItemEditUsersAnswerBinding implements ViewBinding {
     @NeverNull
     public final LinearLayout addAnswerLay;
     @NeverNull
@@ -64,16 +64,16 @@ public final class ItemEditUsersAnswerBinding implements LayoutBinding {
         // id always names the lookup under way, so a missing view is reported by its resource name
         // rather than a bare number.
         int id = R.id.add_answer_lay;
-        LinearLayout addAnswerLay2 = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+        LinearLayout addAnswerLay2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (addAnswerLay2 != null) {
             id = R.id.answer;
-            TextView answer2 = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView answer2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (answer2 != null) {
                 id = R.id.answer_lay;
-                LinearLayout answerLay2 = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+                LinearLayout answerLay2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (answerLay2 != null) {
                     id = R.id.problem;
-                    TextView problem2 = (TextView) BindingViews.findChildViewById(rootView, id);
+                    TextView problem2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (problem2 != null) {
                         // Fails with ClassCastException if the layout root is not a LinearLayout.
                         return new ItemEditUsersAnswerBinding((LinearLayout) rootView, addAnswerLay2, answer2, answerLay2, problem2);

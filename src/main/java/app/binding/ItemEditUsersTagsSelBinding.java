@@ -1,7 +1,7 @@
 package app.binding;
 
 import annotation.NotNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 import com.zixi.slayhjy.R;
 
-import binder.Binding;
-import binder.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The flowLayout field is bound from the lower-case id flowlayout, so the layout must use exactly
  * that id.
  */
-public final class ItemEditUsersTagsSelBinding implements Binding {
+public final class ItemEditUsersTagsSelBinding implements ViewBinding {
     @NotNull
     public final LinearLayout root;
 
@@ -67,13 +67,13 @@ public final class ItemEditUsersTagsSelBinding implements Binding {
         // flowlayout is checked before name, so when both are missing only flowlayout is reported.
         missingId: {
             id = R.id.flowlayout;
-            TagFlowLayout flowLayout = ChildViews.findChildViewById(rootView, id);
+            TagFlowLayout flowLayout = ViewBindings.findChildViewById(rootView, id);
             if (flowLayout == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = ChildViews.findChildViewById(rootView, id);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }

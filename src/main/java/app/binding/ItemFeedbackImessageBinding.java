@@ -14,13 +14,13 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_feedback_imessage_02_01. The LinearLayout root must hold all four children.
  */
-public final class ItemFeedbackImessageBinding implements RootBinding {
+public final class ItemFeedbackImessageBinding implements ViewBinding {
     @NotNull
     public final LinearLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ItemFeedbackImessageBinding implements RootBinding {
             id = R.id.avatar;
             // Here avatar must be a CircleImageView. Another view class under R.id.avatar throws
             // ClassCastException at this assignment instead of reaching the missing-view report.
-            CircleImageView avatar = ChildViews.find(rootView, id);
+            CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.message_img;
-            RoundedImageView messageImg = ChildViews.find(rootView, id);
+            RoundedImageView messageImg = ViewBindings.findChildViewById(rootView, id);
             if (messageImg == null) {
                 break missingId;
             }
 
             id = R.id.message_time;
-            TextView messageTime = ChildViews.find(rootView, id);
+            TextView messageTime = ViewBindings.findChildViewById(rootView, id);
             if (messageTime == null) {
                 break missingId;
             }
 
             id = R.id.msg_content_lay;
-            LinearLayout msgContentLay = ChildViews.find(rootView, id);
+            LinearLayout msgContentLay = ViewBindings.findChildViewById(rootView, id);
             if (msgContentLay == null) {
                 break missingId;
             }

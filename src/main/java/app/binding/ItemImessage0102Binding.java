@@ -1,7 +1,7 @@
 package app.binding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.LayoutBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one item_imessage_01_02 row; all seven child views are required.
  */
-public final class ItemImessage0102Binding implements LayoutBinding {
+public final class ItemImessage0102Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -94,44 +94,44 @@ public final class ItemImessage0102Binding implements LayoutBinding {
       // Lookups run in field order, so when several views are missing only the first one's id is
       // reported.
       id = R.id.avatar;
-      CircleImageView avatar = (CircleImageView) ViewFinder.findChildView(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.message_send_fail;
-      ImageView messageSendFail = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView messageSendFail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (messageSendFail == null) {
         break missingId;
       }
 
       id = R.id.message_text;
       // The cast to EmojiTextView fails if the layout puts a plain TextView at this id.
-      EmojiTextView messageText = (EmojiTextView) ViewFinder.findChildView(rootView, id);
+      EmojiTextView messageText = (EmojiTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.message_time;
-      TextView messageTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView messageTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTime == null) {
         break missingId;
       }
 
       id = R.id.msg_content_lay;
-      RelativeLayout msgContentLay = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout msgContentLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (msgContentLay == null) {
         break missingId;
       }
 
       id = R.id.read_status;
-      TextView readStatus = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView readStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readStatus == null) {
         break missingId;
       }
 
       id = R.id.recall;
-      TextView recall = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView recall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recall == null) {
         break missingId;
       }

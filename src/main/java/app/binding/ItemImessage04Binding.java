@@ -1,7 +1,7 @@
 package app.binding;
 
 import annotation.NotNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +16,14 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binder.Binding;
-import binder.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven views of one message row. bind constructs it only after every lookup has
  * returned a view; the public constructor does not check its arguments for null.
  */
-public final class ItemImessage04Binding implements Binding {
+public final class ItemImessage04Binding implements ViewBinding {
     @NotNull
     public final LinearLayout root;
 
@@ -109,7 +109,7 @@ public final class ItemImessage04Binding implements Binding {
         // id is reported.
         missingId: {
             id = R.id.avatar;
-            CircleImageView avatar = ChildViews.findChildViewById(rootView, id);
+            CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
@@ -117,55 +117,55 @@ public final class ItemImessage04Binding implements Binding {
             // This id, like the title id, is read from another package's R class, so the layout's
             // view must carry that same id value.
             id = com.belvinex.im.R.id.content;
-            TextView content = ChildViews.findChildViewById(rootView, id);
+            TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.location_content_lay;
-            LinearLayout locationContentLay = ChildViews.findChildViewById(rootView, id);
+            LinearLayout locationContentLay = ViewBindings.findChildViewById(rootView, id);
             if (locationContentLay == null) {
                 break missingId;
             }
 
             id = R.id.location_img;
-            RoundedImageView locationImg = ChildViews.findChildViewById(rootView, id);
+            RoundedImageView locationImg = ViewBindings.findChildViewById(rootView, id);
             if (locationImg == null) {
                 break missingId;
             }
 
             id = R.id.message_send_fail;
-            ImageView messageSendFail = ChildViews.findChildViewById(rootView, id);
+            ImageView messageSendFail = ViewBindings.findChildViewById(rootView, id);
             if (messageSendFail == null) {
                 break missingId;
             }
 
             id = R.id.message_time;
-            TextView messageTime = ChildViews.findChildViewById(rootView, id);
+            TextView messageTime = ViewBindings.findChildViewById(rootView, id);
             if (messageTime == null) {
                 break missingId;
             }
 
             id = R.id.msg_content_lay;
-            RelativeLayout msgContentLay = ChildViews.findChildViewById(rootView, id);
+            RelativeLayout msgContentLay = ViewBindings.findChildViewById(rootView, id);
             if (msgContentLay == null) {
                 break missingId;
             }
 
             id = R.id.read_status;
-            TextView readStatus = ChildViews.findChildViewById(rootView, id);
+            TextView readStatus = ViewBindings.findChildViewById(rootView, id);
             if (readStatus == null) {
                 break missingId;
             }
 
             id = R.id.recall;
-            TextView recall = ChildViews.findChildViewById(rootView, id);
+            TextView recall = ViewBindings.findChildViewById(rootView, id);
             if (recall == null) {
                 break missingId;
             }
 
             id = androidx.media.R.id.title;
-            TextView title = ChildViews.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

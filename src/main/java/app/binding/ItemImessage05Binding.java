@@ -1,7 +1,7 @@
 package app.binding;
 
 import annotation.NotNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binder.Binding;
-import binder.ChildViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight views of one voice message row. bind constructs it only after every lookup has
  * returned a view; the public constructor does not check its arguments for null.
  */
-public final class ItemImessage05Binding implements Binding {
+public final class ItemImessage05Binding implements ViewBinding {
     @NotNull
     public final LinearLayout root;
 
@@ -99,49 +99,49 @@ public final class ItemImessage05Binding implements Binding {
         // result breaks to the throw, so one missing view hides any later missing ones.
         missingId: {
             id = R.id.avatar;
-            CircleImageView avatar = ChildViews.findChildViewById(rootView, id);
+            CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.message_time;
-            TextView messageTime = ChildViews.findChildViewById(rootView, id);
+            TextView messageTime = ViewBindings.findChildViewById(rootView, id);
             if (messageTime == null) {
                 break missingId;
             }
 
             id = R.id.message_voice;
-            TextView messageVoice = ChildViews.findChildViewById(rootView, id);
+            TextView messageVoice = ViewBindings.findChildViewById(rootView, id);
             if (messageVoice == null) {
                 break missingId;
             }
 
             id = R.id.msg_content_lay;
-            LinearLayout msgContentLay = ChildViews.findChildViewById(rootView, id);
+            LinearLayout msgContentLay = ViewBindings.findChildViewById(rootView, id);
             if (msgContentLay == null) {
                 break missingId;
             }
 
             id = R.id.recall;
-            TextView recall = ChildViews.findChildViewById(rootView, id);
+            TextView recall = ViewBindings.findChildViewById(rootView, id);
             if (recall == null) {
                 break missingId;
             }
 
             id = R.id.unread_dot;
-            ImageView unreadDot = ChildViews.findChildViewById(rootView, id);
+            ImageView unreadDot = ViewBindings.findChildViewById(rootView, id);
             if (unreadDot == null) {
                 break missingId;
             }
 
             id = R.id.voice_anim;
-            AudioPlayAnimView voiceAnim = ChildViews.findChildViewById(rootView, id);
+            AudioPlayAnimView voiceAnim = ViewBindings.findChildViewById(rootView, id);
             if (voiceAnim == null) {
                 break missingId;
             }
 
             id = R.id.voice_content_lay;
-            LinearLayout voiceContentLay = ChildViews.findChildViewById(rootView, id);
+            LinearLayout voiceContentLay = ViewBindings.findChildViewById(rootView, id);
             if (voiceContentLay == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_imessage_07_01. All six children are required, and bind throws on the first
  * one absent.
  */
-public final class ItemImessageBinding implements RootBinding {
+public final class ItemImessageBinding implements ViewBinding {
     @NotNull
     public final LinearLayout rootView;
 
@@ -88,31 +88,31 @@ public final class ItemImessageBinding implements RootBinding {
             id = R.id.avatar;
             // A view under R.id.avatar that is not a CircleImageView throws ClassCastException
             // here, not the missing-view message.
-            CircleImageView avatar = ChildViews.find(rootView, id);
+            CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.message_time;
-            TextView messageTime = ChildViews.find(rootView, id);
+            TextView messageTime = ViewBindings.findChildViewById(rootView, id);
             if (messageTime == null) {
                 break missingId;
             }
 
             id = R.id.msg_content_lay;
-            LinearLayout msgContentLay = ChildViews.find(rootView, id);
+            LinearLayout msgContentLay = ViewBindings.findChildViewById(rootView, id);
             if (msgContentLay == null) {
                 break missingId;
             }
 
             id = R.id.recall;
-            TextView recall = ChildViews.find(rootView, id);
+            TextView recall = ViewBindings.findChildViewById(rootView, id);
             if (recall == null) {
                 break missingId;
             }
 
             id = R.id.redpack_content_layout;
-            LinearLayout redpackContentLayout = ChildViews.find(rootView, id);
+            LinearLayout redpackContentLayout = ViewBindings.findChildViewById(rootView, id);
             if (redpackContentLayout == null) {
                 break missingId;
             }
@@ -120,7 +120,7 @@ public final class ItemImessageBinding implements RootBinding {
             // This ID comes from androidx.media.R, not the app's R. The layout must give the view
             // this exact resource ID, or the lookup fails and this ID is the one reported.
             id = androidx.media.R.id.title;
-            TextView title = ChildViews.find(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

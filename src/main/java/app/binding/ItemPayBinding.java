@@ -1,7 +1,7 @@
 package app.binding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.zixi.slayhjy.R;
 
-import binding.LayoutBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one item_pay entry, rooted in a RelativeLayout.
  */
-public final class ItemPayBinding implements LayoutBinding {
+public final class ItemPayBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ItemPayBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.check_view;
-      ImageView checkView = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView checkView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkView == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      TextView desc = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.tag_desc;
-      TextView tagDesc = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tagDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tagDesc == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ItemPayBinding implements LayoutBinding {
       // The title id is read from androidx.media's R class, so the layout's title view must use
       // that id.
       id = androidx.media.R.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

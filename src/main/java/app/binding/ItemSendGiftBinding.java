@@ -1,7 +1,7 @@
 package app.binding;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import annotation.MaybeNull;
+import annotation.NeverNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +16,14 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binder.BindingViews;
-import binder.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_send_gift layout, resolved once so callers avoid repeated lookups.
  * Every field is non-null after construction.
  */
-public final class ItemSendGiftBinding implements LayoutBinding {
+public final class ItemSendGiftBinding implements ViewBinding {
     @NeverNull
     public final RelativeLayout root;
     @NeverNull
@@ -80,30 +80,30 @@ public final class ItemSendGiftBinding implements LayoutBinding {
         // id always holds the id of the lookup in progress, so the exception after the chain names
         // the first missing view rather than the last one checked.
         int id = R.id.avatar;
-        CircleImageView avatar2 = (CircleImageView) BindingViews.findChildViewById(rootView, id);
+        CircleImageView avatar2 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
         if (avatar2 != null) {
             id = R.id.content_lay;
-            LinearLayout contentLay2 = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+            LinearLayout contentLay2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLay2 != null) {
                 id = R.id.gender_age_tagview;
-                TagView genderAgeTagview2 = (TagView) BindingViews.findChildViewById(rootView, id);
+                TagView genderAgeTagview2 = (TagView) ViewBindings.findChildViewById(rootView, id);
                 if (genderAgeTagview2 != null) {
                     id = R.id.gift_img;
-                    ImageView giftImg2 = (ImageView) BindingViews.findChildViewById(rootView, id);
+                    ImageView giftImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (giftImg2 != null) {
                         id = R.id.gift_name;
-                        TextView giftName2 = (TextView) BindingViews.findChildViewById(rootView, id);
+                        TextView giftName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (giftName2 != null) {
                             id = R.id.nickname;
-                            TextView nickname2 = (TextView) BindingViews.findChildViewById(rootView, id);
+                            TextView nickname2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (nickname2 != null) {
                                 // This id is taken from androidx.media's R class, so the layout's
                                 // time view must carry that id for the lookup to succeed.
                                 id = androidx.media.R.id.time;
-                                TextView time2 = (TextView) BindingViews.findChildViewById(rootView, id);
+                                TextView time2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (time2 != null) {
                                     id = R.id.vip_tagview;
-                                    TagView vipTagview2 = (TagView) BindingViews.findChildViewById(rootView, id);
+                                    TagView vipTagview2 = (TagView) ViewBindings.findChildViewById(rootView, id);
                                     if (vipTagview2 != null) {
                                         // The root is cast to RelativeLayout; a layout with
                                         // another root type fails here with ClassCastException.

@@ -1,7 +1,7 @@
 package app.binding;
 
 import annotation.NotNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.CheckedTextView;
 
 import com.zixi.slayhjy.R;
 
-import binder.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single CheckedTextView, so root and checkedText always refer to the same view.
  */
-public final class ItemSingleChoiceBinding implements Binding {
+public final class ItemSingleChoiceBinding implements ViewBinding {
     @NotNull
     public final CheckedTextView root;
 

@@ -13,13 +13,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.belvinex.jiaoyou.ui.widget.TagView;
 import com.zixi.slayhjy.R;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_visitors. The RelativeLayout root must contain all seven children.
  */
-public final class ItemVisitorsBinding implements RootBinding {
+public final class ItemVisitorsBinding implements ViewBinding {
     @NotNull
     public final RelativeLayout rootView;
 
@@ -91,37 +91,37 @@ public final class ItemVisitorsBinding implements RootBinding {
             id = R.id.astro_tagview;
             // Three TagView fields come from three different IDs. Each lookup is typed, so a
             // non-TagView under this ID throws ClassCastException here.
-            TagView astroTagview = ChildViews.find(rootView, id);
+            TagView astroTagview = ViewBindings.findChildViewById(rootView, id);
             if (astroTagview == null) {
                 break missingId;
             }
 
             id = R.id.avatar;
-            RoundedImageView avatar = ChildViews.find(rootView, id);
+            RoundedImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.gender_age_tagview;
-            TagView genderAgeTagview = ChildViews.find(rootView, id);
+            TagView genderAgeTagview = ViewBindings.findChildViewById(rootView, id);
             if (genderAgeTagview == null) {
                 break missingId;
             }
 
             id = R.id.nickname;
-            TextView nickname = ChildViews.find(rootView, id);
+            TextView nickname = ViewBindings.findChildViewById(rootView, id);
             if (nickname == null) {
                 break missingId;
             }
 
             id = R.id.signature;
-            TextView signature = ChildViews.find(rootView, id);
+            TextView signature = ViewBindings.findChildViewById(rootView, id);
             if (signature == null) {
                 break missingId;
             }
 
             id = R.id.vip_tagview;
-            TagView vipTagview = ChildViews.find(rootView, id);
+            TagView vipTagview = ViewBindings.findChildViewById(rootView, id);
             if (vipTagview == null) {
                 break missingId;
             }
@@ -129,7 +129,7 @@ public final class ItemVisitorsBinding implements RootBinding {
             // The field is visitorsTime but the resource ID is R.id.vistors_time. They are matched
             // only here, so renaming either side means editing this line.
             id = R.id.vistors_time;
-            TextView visitorsTime = ChildViews.find(rootView, id);
+            TextView visitorsTime = ViewBindings.findChildViewById(rootView, id);
             if (visitorsTime == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.media.R;
 
-import viewsupport.ChildViews;
-import viewsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_job_category. Each field is set once in the constructor and is
  * non-null whenever it comes from bind.
  */
-public final class JobCategoryItemBinding implements LayoutBinding {
+public final class JobCategoryItemBinding implements ViewBinding {
 
   @NeverNull
   public final LinearLayout rootView;
@@ -70,13 +70,13 @@ public final class JobCategoryItemBinding implements LayoutBinding {
       // The icon id comes from androidx.media's R class, not the app's, so the layout must declare
       // the view under that id.
       id = R.id.icon;
-      ImageView icon = (ImageView) ChildViews.find(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.zixi.slayhjy.R.id.name;
-      TextView name = (TextView) ChildViews.find(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

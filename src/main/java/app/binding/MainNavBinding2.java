@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds the nav fragment layout: an included action bar, held as its own ActionbarBinding, and a
+ * Binds the nav fragment layout: an included action bar, held as its own ToolbarActionbarCenterTitleLineBinding, and a
  * view pager, under a LinearLayout root.
  */
 public final class MainNavBinding2 implements ViewBinding {
@@ -24,13 +24,13 @@ public final class MainNavBinding2 implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ActionbarBinding fragmentActionbar01;
+  public final ToolbarActionbarCenterTitleLineBinding fragmentActionbar01;
 
   @NonNull
   public final ViewPager viewPager01;
 
   public MainNavBinding2(@NonNull LinearLayout rootView,
-      @NonNull ActionbarBinding fragmentActionbar01, @NonNull ViewPager viewPager01) {
+      @NonNull ToolbarActionbarCenterTitleLineBinding fragmentActionbar01, @NonNull ViewPager viewPager01) {
     this.rootView = rootView;
     this.fragmentActionbar01 = fragmentActionbar01;
     this.viewPager01 = viewPager01;
@@ -71,7 +71,7 @@ public final class MainNavBinding2 implements ViewBinding {
       }
       // The included view is wrapped before view_pager_01 is looked up, so anything thrown by the
       // nested bind comes ahead of a missing-pager report.
-      ActionbarBinding binding_fragmentActionbar01 = ActionbarBinding.bind(fragmentActionbar01);
+      ToolbarActionbarCenterTitleLineBinding binding_fragmentActionbar01 = ToolbarActionbarCenterTitleLineBinding.bind(fragmentActionbar01);
 
       id = R.id.view_pager_01;
       ViewPager viewPager01 = ViewBindings.findChildViewById(rootView, id);

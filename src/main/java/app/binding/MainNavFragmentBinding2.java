@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zixi.slayhjy.R;
 
-import viewsupport.ChildViews;
-import viewsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_main_nav_03. The included action bar is exposed as a nested
  * ToolbarActionbarCenterTitleBinding rather than as a bare view.
  */
-public final class MainNavFragmentBinding2 implements LayoutBinding {
+public final class MainNavFragmentBinding2 implements ViewBinding {
 
   @NeverNull
   public final LinearLayout rootView;
@@ -93,7 +93,7 @@ public final class MainNavFragmentBinding2 implements LayoutBinding {
       // The include is found by its id in this layout, fragment_actionbar_03, not by any id inside
       // it.
       id = R.id.fragment_actionbar_03;
-      View fragmentActionbarView = ChildViews.find(rootView, id);
+      View fragmentActionbarView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentActionbarView == null) {
         break missingId;
       }
@@ -102,32 +102,32 @@ public final class MainNavFragmentBinding2 implements LayoutBinding {
       ToolbarActionbarCenterTitleBinding fragmentActionbar = ToolbarActionbarCenterTitleBinding.bind(fragmentActionbarView);
 
       id = R.id.notice_close;
-      ImageView noticeClose = (ImageView) ChildViews.find(rootView, id);
+      ImageView noticeClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noticeClose == null) {
         break missingId;
       }
 
       id = R.id.notice_icon;
-      ImageView noticeIcon = (ImageView) ChildViews.find(rootView, id);
+      ImageView noticeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noticeIcon == null) {
         break missingId;
       }
 
       id = R.id.open_notice_lay;
-      RelativeLayout openNoticeLay = (RelativeLayout) ChildViews.find(rootView, id);
+      RelativeLayout openNoticeLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (openNoticeLay == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ChildViews.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // This id is camel-case, unlike the others, and must match the layout's spelling exactly.
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ChildViews.find(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.NotNull;
 
 import android.view.LayoutInflater;
@@ -13,14 +13,14 @@ import com.zixi.slayhjy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.channel_item_main_nav_01_01. contentLay is not a separate child; it is
  * the root view itself.
  */
-public final class MainNavItemBinding implements LayoutBinding {
+public final class MainNavItemBinding implements ViewBinding {
 
     @NotNull
     public final LinearLayout rootView;
@@ -75,13 +75,13 @@ public final class MainNavItemBinding implements LayoutBinding {
             // Only avatar and nickname are looked up, so these are the only IDs that can be
             // reported missing.
             id = R.id.avatar;
-            CircleImageView avatar = ViewFinder.findChildView(rootView, id);
+            CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.nickname;
-            TextView nickname = ViewFinder.findChildView(rootView, id);
+            TextView nickname = ViewBindings.findChildViewById(rootView, id);
             if (nickname == null) {
                 break missingId;
             }

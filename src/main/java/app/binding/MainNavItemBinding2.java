@@ -14,14 +14,14 @@ import com.belvinex.jiaoyou.ui.widget.TagView;
 import com.belvinex.jiaoyou.widget.rewrite.NoTouchEventTagContainerLayout;
 import com.zixi.slayhjy.R;
 
-import viewsupport.ChildViews;
-import viewsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_main_nav_01_01. rootView and container always refer to the same
  * LinearLayout.
  */
-public final class MainNavItemBinding2 implements LayoutBinding {
+public final class MainNavItemBinding2 implements ViewBinding {
 
   @NeverNull
   public final LinearLayout rootView;
@@ -105,7 +105,7 @@ public final class MainNavItemBinding2 implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.astro;
-      TextView astro = (TextView) ChildViews.find(rootView, id);
+      TextView astro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (astro == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class MainNavItemBinding2 implements LayoutBinding {
       // avatar must be a RoundedImageView. A plain ImageView under this id throws
       // ClassCastException.
       id = R.id.avatar;
-      RoundedImageView avatar = (RoundedImageView) ChildViews.find(rootView, id);
+      RoundedImageView avatar = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
@@ -123,38 +123,38 @@ public final class MainNavItemBinding2 implements LayoutBinding {
       final LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.gender_tag;
-      TagView genderTag = (TagView) ChildViews.find(rootView, id);
+      TagView genderTag = (TagView) ViewBindings.findChildViewById(rootView, id);
       if (genderTag == null) {
         break missingId;
       }
 
       id = R.id.nickname;
-      TextView nickname = (TextView) ChildViews.find(rootView, id);
+      TextView nickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;
       }
 
       id = R.id.online_time;
-      TextView onlineTime = (TextView) ChildViews.find(rootView, id);
+      TextView onlineTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineTime == null) {
         break missingId;
       }
 
       id = R.id.signature;
-      TextView signature = (TextView) ChildViews.find(rootView, id);
+      TextView signature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signature == null) {
         break missingId;
       }
 
       id = R.id.tag_group;
       // tagGroup must be this exact container class, or the cast fails before vipTag is looked up.
-      NoTouchEventTagContainerLayout tagGroup = (NoTouchEventTagContainerLayout) ChildViews.find(rootView, id);
+      NoTouchEventTagContainerLayout tagGroup = (NoTouchEventTagContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }
 
       id = R.id.vip_tag;
-      TextView vipTag = (TextView) ChildViews.find(rootView, id);
+      TextView vipTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipTag == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import OooO0Oo.o0000OO0_2;
-import OooO0Oo.o000OO_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,28 +12,28 @@ import android.widget.TextView;
 
 import com.zixi.slayhjy.R;
 
-import o000O0O.OooO0OO_2;
-import o000O0O.OooO0o_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_member_privilege. bind only returns an instance when desc, icon and title are all
  * found.
  */
-public final class MemberPrivilegeItemBinding implements OooO0OO_2 {
-  @o000OO_2
+public final class MemberPrivilegeItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o000OO_2
+  @NonNull
   public final TextView desc;
 
-  @o000OO_2
+  @NonNull
   public final ImageView icon;
 
-  @o000OO_2
+  @NonNull
   public final TextView title;
 
-  public MemberPrivilegeItemBinding(@o000OO_2 LinearLayout rootView, @o000OO_2 TextView desc,
-      @o000OO_2 ImageView icon, @o000OO_2 TextView title) {
+  public MemberPrivilegeItemBinding(@NonNull LinearLayout rootView, @NonNull TextView desc,
+      @NonNull ImageView icon, @NonNull TextView title) {
     this.rootView = rootView;
     this.desc = desc;
     this.icon = icon;
@@ -41,19 +41,19 @@ public final class MemberPrivilegeItemBinding implements OooO0OO_2 {
   }
 
   @Override
-  @o000OO_2
-  public LinearLayout OooO0O0() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o000OO_2
-  public static MemberPrivilegeItemBinding inflate(@o000OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static MemberPrivilegeItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o000OO_2
-  public static MemberPrivilegeItemBinding inflate(@o000OO_2 LayoutInflater inflater,
-      @o0000OO0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MemberPrivilegeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent lends layout params only. With attachToParent true and a null parent, addView throws
     // NullPointerException.
     View root = inflater.inflate(R.layout.item_member_privilege, parent, false);
@@ -63,13 +63,13 @@ public final class MemberPrivilegeItemBinding implements OooO0OO_2 {
     return bind(root);
   }
 
-  @o000OO_2
-  public static MemberPrivilegeItemBinding bind(@o000OO_2 View rootView) {
+  @NonNull
+  public static MemberPrivilegeItemBinding bind(@NonNull View rootView) {
     // Breaks out at the first missing view, leaving its id in id.
     int id;
     missingId: {
       id = R.id.desc;
-      TextView desc = (TextView) OooO0o_2.OooO00o(rootView, id);
+      TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class MemberPrivilegeItemBinding implements OooO0OO_2 {
       // icon and title use ids from androidx.media's R class, so this layout must carry those ids
       // on its views.
       id = androidx.media.R.id.icon;
-      ImageView icon = (ImageView) OooO0o_2.OooO00o(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = androidx.media.R.id.title;
-      TextView title = (TextView) OooO0o_2.OooO00o(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.NotNull;
 
 import android.view.LayoutInflater;
@@ -14,14 +14,14 @@ import com.zixi.slayhjy.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import viewbinding.LayoutBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_my_gift: a LinearLayout root with a MagicIndicator and a
  * ViewPager.
  */
-public final class MyGiftBinding implements LayoutBinding {
+public final class MyGiftBinding implements ViewBinding {
 
     @NotNull
     public final LinearLayout rootView;
@@ -71,13 +71,13 @@ public final class MyGiftBinding implements LayoutBinding {
             // The indicator is checked before the pager, so when both are missing the error names
             // magic_indicator.
             id = R.id.magic_indicator;
-            MagicIndicator magicIndicator = ViewFinder.findChildView(rootView, id);
+            MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager viewPager = ViewFinder.findChildView(rootView, id);
+            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

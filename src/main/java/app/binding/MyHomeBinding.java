@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 
 import com.zixi.slayhjy.R;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_my_home. Its only required child is the included layout, found through
  * R.id.include.
  */
-public final class MyHomeBinding implements RootBinding {
+public final class MyHomeBinding implements ViewBinding {
     @NotNull
     public final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class MyHomeBinding implements RootBinding {
         int id;
         missingId: {
             id = R.id.include;
-            View include = ChildViews.find(rootView, id);
+            View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
             }

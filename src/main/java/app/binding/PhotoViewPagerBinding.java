@@ -14,14 +14,14 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.chrisbanes.photoview.HackyViewPager;
 import com.zixi.slayhjy.R;
 
-import viewsupport.ChildViews;
-import viewsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_photo_view_pager_preview. Unlike the other bindings here, its root
  * is a FrameLayout.
  */
-public final class PhotoViewPagerBinding implements LayoutBinding {
+public final class PhotoViewPagerBinding implements ViewBinding {
 
   @NeverNull
   public final FrameLayout rootView;
@@ -77,13 +77,13 @@ public final class PhotoViewPagerBinding implements LayoutBinding {
       // The toolbar is looked up before the title and the pager, so the error reports it first
       // when several views are absent.
       id = R.id.actionbar;
-      Toolbar actionbar = (Toolbar) ChildViews.find(rootView, id);
+      Toolbar actionbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ChildViews.find(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class PhotoViewPagerBinding implements LayoutBinding {
       id = R.id.view_pager;
       // The pager must be a HackyViewPager. Another ViewPager class under this id throws
       // ClassCastException.
-      HackyViewPager viewPager = (HackyViewPager) ChildViews.find(rootView, id);
+      HackyViewPager viewPager = (HackyViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

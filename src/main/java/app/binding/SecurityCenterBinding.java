@@ -1,7 +1,7 @@
 package app.binding;
 
-import OooO0Oo.o0000OO0_2;
-import OooO0Oo.o000OO_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,46 +13,46 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.belvinex.itemview.ItemView;
 import com.zixi.slayhjy.R;
 
-import o000O0O.OooO0OO_2;
-import o000O0O.OooO0o_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_security_center. bind builds an instance only once all eight child views are
  * found, and the fields never change afterwards.
  */
-public final class SecurityCenterBinding implements OooO0OO_2 {
-  @o000OO_2
+public final class SecurityCenterBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o000OO_2
+  @NonNull
   public final ItemView accountDestroy;
 
-  @o000OO_2
+  @NonNull
   public final ItemView bindAlipay;
 
-  @o000OO_2
+  @NonNull
   public final ItemView bindPhone;
 
-  @o000OO_2
+  @NonNull
   public final ItemView bindQq;
 
-  @o000OO_2
+  @NonNull
   public final ItemView bindWechat;
 
-  @o000OO_2
+  @NonNull
   public final ItemView modifyPwd;
 
-  @o000OO_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @o000OO_2
+  @NonNull
   public final TextView securityLevel;
 
-  public SecurityCenterBinding(@o000OO_2 LinearLayout rootView,
-      @o000OO_2 ItemView accountDestroy, @o000OO_2 ItemView bindAlipay,
-      @o000OO_2 ItemView bindPhone, @o000OO_2 ItemView bindQq,
-      @o000OO_2 ItemView bindWechat, @o000OO_2 ItemView modifyPwd,
-      @o000OO_2 SmartRefreshLayout refreshLayout, @o000OO_2 TextView securityLevel) {
+  public SecurityCenterBinding(@NonNull LinearLayout rootView,
+      @NonNull ItemView accountDestroy, @NonNull ItemView bindAlipay,
+      @NonNull ItemView bindPhone, @NonNull ItemView bindQq,
+      @NonNull ItemView bindWechat, @NonNull ItemView modifyPwd,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView securityLevel) {
     this.rootView = rootView;
     this.accountDestroy = accountDestroy;
     this.bindAlipay = bindAlipay;
@@ -65,20 +65,20 @@ public final class SecurityCenterBinding implements OooO0OO_2 {
   }
 
   @Override
-  @o000OO_2
-  public LinearLayout OooO0O0() {
+  @NonNull
+  public LinearLayout getRoot() {
     // Returns the root passed to the constructor, which is the same object bind was given.
     return rootView;
   }
 
-  @o000OO_2
-  public static SecurityCenterBinding inflate(@o000OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static SecurityCenterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o000OO_2
-  public static SecurityCenterBinding inflate(@o000OO_2 LayoutInflater inflater,
-      @o0000OO0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SecurityCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by addView below, so parent
     // must be non-null whenever attachToParent is true.
     View root = inflater.inflate(R.layout.activity_security_center, parent, false);
@@ -88,57 +88,57 @@ public final class SecurityCenterBinding implements OooO0OO_2 {
     return bind(root);
   }
 
-  @o000OO_2
-  public static SecurityCenterBinding bind(@o000OO_2 View rootView) {
+  @NonNull
+  public static SecurityCenterBinding bind(@NonNull View rootView) {
     // Breaks out at the first missing view, leaving its id in id.
     int id;
     // Lookups run in this order, so when several views are absent only the first one below is
     // named in the exception.
     missingId: {
       id = R.id.account_destroy;
-      ItemView accountDestroy = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView accountDestroy = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (accountDestroy == null) {
         break missingId;
       }
 
       id = R.id.bind_alipay;
-      ItemView bindAlipay = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView bindAlipay = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (bindAlipay == null) {
         break missingId;
       }
 
       id = R.id.bind_phone;
-      ItemView bindPhone = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView bindPhone = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (bindPhone == null) {
         break missingId;
       }
 
       id = R.id.bind_qq;
-      ItemView bindQq = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView bindQq = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (bindQq == null) {
         break missingId;
       }
 
       id = R.id.bind_wechat;
-      ItemView bindWechat = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView bindWechat = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (bindWechat == null) {
         break missingId;
       }
 
       id = R.id.modify_pwd;
-      ItemView modifyPwd = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView modifyPwd = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (modifyPwd == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) OooO0o_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.security_level;
-      TextView securityLevel = (TextView) OooO0o_2.OooO00o(rootView, id);
+      TextView securityLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityLevel == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import OooO0Oo.o0000OO0_2;
-import OooO0Oo.o000OO_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,46 +13,46 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.belvinex.itemview.ItemView;
 import com.zixi.slayhjy.R;
 
-import o000O0O.OooO0OO_2;
-import o000O0O.OooO0o_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_setting. bind either fills all eight child fields or throws, so none is null
  * after bind.
  */
-public final class SettingBinding implements OooO0OO_2 {
-  @o000OO_2
+public final class SettingBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o000OO_2
+  @NonNull
   public final ItemView accountSecurityView;
 
-  @o000OO_2
+  @NonNull
   public final ItemView blacklistView;
 
-  @o000OO_2
+  @NonNull
   public final ItemView clearCacheView;
 
-  @o000OO_2
+  @NonNull
   public final ItemView destroyAccount;
 
-  @o000OO_2
+  @NonNull
   public final ItemView helpView;
 
-  @o000OO_2
+  @NonNull
   public final ItemView notifyView;
 
-  @o000OO_2
+  @NonNull
   public final RelativeLayout quitLay;
 
-  @o000OO_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  public SettingBinding(@o000OO_2 LinearLayout rootView,
-      @o000OO_2 ItemView accountSecurityView, @o000OO_2 ItemView blacklistView,
-      @o000OO_2 ItemView clearCacheView, @o000OO_2 ItemView destroyAccount,
-      @o000OO_2 ItemView helpView, @o000OO_2 ItemView notifyView, @o000OO_2 RelativeLayout quitLay,
-      @o000OO_2 SmartRefreshLayout refreshLayout) {
+  public SettingBinding(@NonNull LinearLayout rootView,
+      @NonNull ItemView accountSecurityView, @NonNull ItemView blacklistView,
+      @NonNull ItemView clearCacheView, @NonNull ItemView destroyAccount,
+      @NonNull ItemView helpView, @NonNull ItemView notifyView, @NonNull RelativeLayout quitLay,
+      @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.accountSecurityView = accountSecurityView;
     this.blacklistView = blacklistView;
@@ -65,20 +65,20 @@ public final class SettingBinding implements OooO0OO_2 {
   }
 
   @Override
-  @o000OO_2
-  public LinearLayout OooO0O0() {
+  @NonNull
+  public LinearLayout getRoot() {
     // Returns the root given to the constructor.
     return rootView;
   }
 
-  @o000OO_2
-  public static SettingBinding inflate(@o000OO_2 LayoutInflater inflater) {
+  @NonNull
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o000OO_2
-  public static SettingBinding inflate(@o000OO_2 LayoutInflater inflater,
-      @o0000OO0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached, with parent used only for layout params. addView attaches it
     // when asked, which fails on a null parent.
     View root = inflater.inflate(R.layout.activity_setting, parent, false);
@@ -88,44 +88,44 @@ public final class SettingBinding implements OooO0OO_2 {
     return bind(root);
   }
 
-  @o000OO_2
-  public static SettingBinding bind(@o000OO_2 View rootView) {
+  @NonNull
+  public static SettingBinding bind(@NonNull View rootView) {
     // Breaks out at the first missing view, leaving its id in id.
     int id;
     // With several ids absent, the exception names the first one in this order.
     missingId: {
       id = R.id.account_security_view;
-      ItemView accountSecurityView = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView accountSecurityView = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (accountSecurityView == null) {
         break missingId;
       }
 
       id = R.id.blacklist_view;
-      ItemView blacklistView = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView blacklistView = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (blacklistView == null) {
         break missingId;
       }
 
       id = R.id.clear_cache_view;
-      ItemView clearCacheView = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView clearCacheView = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (clearCacheView == null) {
         break missingId;
       }
 
       id = R.id.destroy_account;
-      ItemView destroyAccount = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView destroyAccount = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (destroyAccount == null) {
         break missingId;
       }
 
       id = R.id.help_view;
-      ItemView helpView = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView helpView = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (helpView == null) {
         break missingId;
       }
 
       id = R.id.notify_view;
-      ItemView notifyView = (ItemView) OooO0o_2.OooO00o(rootView, id);
+      ItemView notifyView = (ItemView) ViewBindings.findChildViewById(rootView, id);
       if (notifyView == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class SettingBinding implements OooO0OO_2 {
       // quit_lay is a RelativeLayout while the other rows are ItemViews. A type change in the
       // layout makes this cast throw.
       id = R.id.quit_lay;
-      RelativeLayout quitLay = (RelativeLayout) OooO0o_2.OooO00o(rootView, id);
+      RelativeLayout quitLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (quitLay == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) OooO0o_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

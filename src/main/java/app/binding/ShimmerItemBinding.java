@@ -10,13 +10,13 @@ import android.widget.LinearLayout;
 
 import com.zixi.slayhjy.R;
 
-import viewsupport.ChildViews;
-import viewsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.shimmer_item_03: a LinearLayout root with one required child, img.
  */
-public final class ShimmerItemBinding implements LayoutBinding {
+public final class ShimmerItemBinding implements ViewBinding {
 
   @NeverNull
   public final LinearLayout rootView;
@@ -61,7 +61,7 @@ public final class ShimmerItemBinding implements LayoutBinding {
     missingId: {
       // img is kept as a plain View, so any view class under this id binds without a cast.
       id = R.id.img;
-      View img = ChildViews.find(rootView, id);
+      View img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.zixi.slayhjy.R;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对应布局:
  * R.layout.item_sticker_store_02
  **/
-public final class StickerStoreItemBinding2 implements RootBinding {
+public final class StickerStoreItemBinding2 implements ViewBinding {
 
     /**
      * bind() fills these fields only after all five child lookups succeed, so each one is
@@ -85,21 +85,21 @@ public final class StickerStoreItemBinding2 implements RootBinding {
     public static StickerStoreItemBinding2 bind(@NeverNull final View rootView) {
         // id holds the last looked-up view, reported if it is missing
         int id = R.id.add_sticker;
-        final FancyButton addStickerButton = (FancyButton) ViewLookup.findChildViewById(rootView, id);
+        final FancyButton addStickerButton = (FancyButton) ViewBindings.findChildViewById(rootView, id);
         if (addStickerButton != null) {
             id = R.id.artist;
-            final TextView artist = (TextView) ViewLookup.findChildViewById(rootView, id);
+            final TextView artist = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (artist != null) {
                 id = R.id.price;
-                final TextView price = (TextView) ViewLookup.findChildViewById(rootView, id);
+                final TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (price != null) {
                     id = R.id.sticker_img;
-                    final ImageView stickerImg = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                    final ImageView stickerImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (stickerImg != null) {
                         // This id comes from androidx.media.R, not the app's R, and the
                         // missing-view message names that id.
                         id = androidx.media.R.id.title;
-                        final TextView title = (TextView) ViewLookup.findChildViewById(rootView, id);
+                        final TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             // rootView must be a RelativeLayout, or this cast throws
                             // ClassCastException.

@@ -1,6 +1,6 @@
 package app.binding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.NotNull;
 
 import android.view.LayoutInflater;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.zixi.slayhjy.R;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.item_users_tags, whose root is a single TextView; rootView and text
  * are the same object.
  */
-public final class UsersTagsItemBinding implements LayoutBinding {
+public final class UsersTagsItemBinding implements ViewBinding {
 
     @NotNull
     public final TextView rootView;

@@ -12,8 +12,8 @@ import com.zixi.slayhjy.R;
 
 import java.util.List;
 
-import app.annotation.MaybeNull;
-import app.annotation.NeverNull;
+import annotation.MaybeNull;
+import annotation.NeverNull;
 import app.base.BaseItemAdapter;
 import app.util.ImageLoader;
 
