@@ -3,7 +3,7 @@ package app.recommend;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.o00O00_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belvinex.jiaoyou.model.UsersRecommendModel;
 import com.belvinex.jiaoyou.ui.widget.TagView;
@@ -54,7 +54,7 @@ public class UsersRecommendCardAdapter extends BaseItemAdapter<UsersRecommendMod
             }
 
             // Takes the raw birthday value, not the Date built above.
-            String constellation = o00O00_2.o00ooo(item.birthday);
+            String constellation = TimeUtils.getZodiac(item.birthday);
             astro_tagview.setText(constellation);
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.o000O_2;
-import com.blankj.utilcode.util.o0ooOOo_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belvinex.jiaoyou.model.UsersRecommendModel;
 import com.zixi.slayhjy.R;
@@ -36,16 +36,16 @@ public class UsersRecommendNavAdapter extends BaseItemAdapter<UsersRecommendMode
             LinearLayout.LayoutParams avatarLP = (LinearLayout.LayoutParams) avatar.getLayoutParams();
             // A third of o000O_2.OooO() after subtracting o0ooOOo_2.OooOo0o(44). The height is set
             // to the same value below, so the avatar is square.
-            avatarLP.width = (o000O_2.OooO() - o0ooOOo_2.OooOo0o(44)) / 3;
+            avatarLP.width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(44)) / 3;
 
             // 边距处理
-            int paddingLeft = o0ooOOo_2.OooOo0o(4);
-            int paddingRight = o0ooOOo_2.OooOo0o(4);
+            int paddingLeft = SizeUtils.dp2px(4);
+            int paddingRight = SizeUtils.dp2px(4);
             // Positions 0 and 2 get o0ooOOo_2.OooOo0o(50) top padding and every other row gets
             // o0ooOOo_2.OooOo0o(10). This depends on adapter position, so it changes when items
             // move.
-            int paddingTop = helper.getAdapterPosition() == 0 || helper.getAdapterPosition() == 2 ? o0ooOOo_2.OooOo0o(50) : o0ooOOo_2.OooOo0o(10);
-            int paddingBottom = o0ooOOo_2.OooOo0o(10);
+            int paddingTop = helper.getAdapterPosition() == 0 || helper.getAdapterPosition() == 2 ? SizeUtils.dp2px(50) : SizeUtils.dp2px(10);
+            int paddingBottom = SizeUtils.dp2px(10);
             root_lay.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
 
             // Copies the width into the height; setLayoutParams is needed for both changes to take

@@ -145,7 +145,7 @@ public class MainNavFragment01_01 extends Fragment {
 
         @Override
         public void onErrorResult(ErrorResult e) {
-            ToastUtils.OoooO0(e.msg);
+            ToastUtils.showShort(e.msg);
             // Page 0 reports failure on refresh, any other page on load-more.
             if (page == 0)
                 binding.refreshLayout.finishRefreshWithResult(false);

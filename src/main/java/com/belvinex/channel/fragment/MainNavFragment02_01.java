@@ -168,7 +168,7 @@ public class MainNavFragment02_01 extends Fragment {
 
         @Override
         public void onErrorResult(ErrorResult e) {
-            ToastUtils.OoooO0(e.msg);
+            ToastUtils.showShort(e.msg);
             // Page 0 fails the refresh indicator, and later pages fail the load-more indicator.
             if (page == 0)
                 binding.refreshLayout.finishRefreshWithResult(false);

@@ -1,0 +1,15 @@
+// Stands in for blankj utilcode's ToastUtils: a short Toast on the application's context
+// (see Utils.init).
+package com.blankj.utilcode.util;
+
+import android.widget.Toast;
+
+public final class ToastUtils {
+
+    private ToastUtils() {
+    }
+
+    public static void showShort(CharSequence text) {
+        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+    }
+}
