@@ -22,7 +22,7 @@ import annotation.NeverNull;
 import app.badge.UnreadBadge;
 import app.badge.UnreadBadgeView;
 import app.base.BaseItemAdapter;
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.db.ChatMessageDao;
 import app.db.ContactDao;
 import app.db.ConversationDao;
@@ -114,8 +114,8 @@ public class ConversationAdapter extends BaseItemAdapter<ConversationTable, Conv
 
             // Recall text replaces any preview, but only when a user with a non-zero uid is logged
             // in. Otherwise a recalled message keeps its normal preview.
-            if (item.isRecall && UserManager.getInstance().getUser() != null && UserManager.getInstance().getUser().uid != 0) {
-                boolean bSelfSend = item.send_uid == UserManager.getInstance().getUser().uid;
+            if (item.isRecall && UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
+                boolean bSelfSend = item.send_uid == UserManager.getInstance().getCurrentUser().uid;
                 if (bSelfSend) {
                     contentStr = getContext().getString(R.string.recall_message_02);
                 } else {
@@ -166,7 +166,7 @@ public class ConversationAdapter extends BaseItemAdapter<ConversationTable, Conv
                 // is posted, so listeners recount after both writes.
                 ConversationDao.update(item);
                 ChatMessageDao.clearUnread(item.id);
-                MessageBus.getDefault().post(new RefreshBadgeEvent());
+                EventBus.getDefault().post(new RefreshBadgeEvent());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -29,10 +29,10 @@ public class NoticeDao {
             if (UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
                 // The offset is (page - 1) * pageSize, so pages count from 1: with pageSize 20,
                 // page 1 starts at 0 and page 3 at 40.
-                return BoxStoreHolder.getBoxStore().OooOO0O(NoticeMessageTable.class).Oooo0o0()
-                        .OooOoO(NoticeMessageTable_.toUid, UserManager.getInstance().getCurrentUser().uid)
-                        .o00000o0(NoticeMessageTable_.createTime)
-                        .OooOO0o().OooOoOO((page - 1) * pageSize, pageSize);
+                return BoxStoreHolder.getBoxStore().boxFor(NoticeMessageTable.class).query()
+                        .equal(NoticeMessageTable_.toUid, UserManager.getInstance().getCurrentUser().uid)
+                        .orderDesc(NoticeMessageTable_.createTime)
+                        .build().find((page - 1) * pageSize, pageSize);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -44,10 +44,10 @@ public class NoticeDao {
         try {
             // null covers no user, no matching notice and a failed query alike.
             if (UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
-                return BoxStoreHolder.getBoxStore().OooOO0O(NoticeMessageTable.class).Oooo0o0()
-                        .OooOoO(NoticeMessageTable_.toUid, UserManager.getInstance().getCurrentUser().uid)
-                        .o00000o0(NoticeMessageTable_.createTime)
-                        .OooOO0o().OooOoo0();
+                return BoxStoreHolder.getBoxStore().boxFor(NoticeMessageTable.class).query()
+                        .equal(NoticeMessageTable_.toUid, UserManager.getInstance().getCurrentUser().uid)
+                        .orderDesc(NoticeMessageTable_.createTime)
+                        .build().findFirst();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -58,10 +58,10 @@ public class NoticeDao {
     public static long countUnreadNotices() {
         try {
             if (UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
-                return BoxStoreHolder.getBoxStore().OooOO0O(NoticeMessageTable.class).Oooo0o0()
-                        .OooOoO(NoticeMessageTable_.toUid, UserManager.getInstance().getCurrentUser().uid)
-                        .OooOoo(NoticeMessageTable_.isRead, false)
-                        .OooOO0o().OooOOOO();
+                return BoxStoreHolder.getBoxStore().boxFor(NoticeMessageTable.class).query()
+                        .equal(NoticeMessageTable_.toUid, UserManager.getInstance().getCurrentUser().uid)
+                        .equal(NoticeMessageTable_.isRead, false)
+                        .build().count();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,9 +75,9 @@ public class NoticeDao {
         try {
             // Unlike the other queries, this one is not limited to the current user. msgId is
             // compared case-sensitively.
-            long count = BoxStoreHolder.getBoxStore().OooOO0O(NoticeMessageTable.class).Oooo0o0()
-                    .OooOoOO(NoticeMessageTable_.msgId, msgId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    .OooOO0o().OooOOOO();
+            long count = BoxStoreHolder.getBoxStore().boxFor(NoticeMessageTable.class).query()
+                    .equal(NoticeMessageTable_.msgId, msgId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    .build().count();
             // A failed query leaves false, so an error reads as "not present".
             isExists = count > 0L;
         } catch (Exception e) {
@@ -88,7 +88,7 @@ public class NoticeDao {
 
     public static void saveNotices(List<NoticeMessageTable> notices) {
         try {
-            BoxStoreHolder.getBoxStore().OooOO0O(NoticeMessageTable.class).Oooo00o(notices);
+            BoxStoreHolder.getBoxStore().boxFor(NoticeMessageTable.class).put(notices);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,7 +96,7 @@ public class NoticeDao {
 
     public static void saveNotice(NoticeMessageTable notice) {
         try {
-            BoxStoreHolder.getBoxStore().OooOO0O(NoticeMessageTable.class).Oooo00O(notice);
+            BoxStoreHolder.getBoxStore().boxFor(NoticeMessageTable.class).put(notice);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -105,10 +105,10 @@ public class NoticeDao {
     public static void markAllNoticesRead() {
         try {
             if (UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
-                List<NoticeMessageTable> msgs = BoxStoreHolder.getBoxStore().OooOO0O(NoticeMessageTable.class).Oooo0o0()
-                        .OooOoO(NoticeMessageTable_.toUid, UserManager.getInstance().getCurrentUser().uid)
-                        .OooOoo(NoticeMessageTable_.isRead, false)
-                        .OooOO0o().OooOoO();
+                List<NoticeMessageTable> msgs = BoxStoreHolder.getBoxStore().boxFor(NoticeMessageTable.class).query()
+                        .equal(NoticeMessageTable_.toUid, UserManager.getInstance().getCurrentUser().uid)
+                        .equal(NoticeMessageTable_.isRead, false)
+                        .build().find();
 
                 // Only the fetched objects change here. Nothing is stored until saveNotices runs,
                 // and if fetching throws, nothing changes at all.

@@ -23,7 +23,7 @@ public class StickerPackDao {
         // returned.
         List<StickerPacksModel> value = new ArrayList<>();
         try {
-            List<StickerPacksTable> list = BoxStoreHolder.getBoxStore().OooOO0O(StickerPacksTable.class).Oooo0o0().OooOO0o().OooOoO();
+            List<StickerPacksTable> list = BoxStoreHolder.getBoxStore().boxFor(StickerPacksTable.class).query().build().find();
             for (StickerPacksTable stickerPacksTable : list) {
                 StickerPacksModel stickerPacks = new StickerPacksModel();
                 stickerPacks.id = stickerPacksTable.id;
@@ -56,7 +56,7 @@ public class StickerPackDao {
         long value = 0;
         try {
             // 0 is returned both when there are no packs and when the query fails.
-            value = BoxStoreHolder.getBoxStore().OooOO0O(StickerPacksTable.class).Oooo0o0().OooOO0o().OooOOOO();
+            value = BoxStoreHolder.getBoxStore().boxFor(StickerPacksTable.class).query().build().count();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -70,7 +70,7 @@ public class StickerPackDao {
         try {
             // A failed save is only printed, so the caller cannot tell whether the pack was
             // stored.
-            BoxStoreHolder.getBoxStore().OooOO0O(StickerPacksTable.class).Oooo00O(pack);
+            BoxStoreHolder.getBoxStore().boxFor(StickerPacksTable.class).put(pack);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -82,7 +82,7 @@ public class StickerPackDao {
     public static void saveStickerPacks(List<StickerPacksTable> packs) {
         try {
             // Same as the single save: a failure is printed, never reported.
-            BoxStoreHolder.getBoxStore().OooOO0O(StickerPacksTable.class).Oooo00o(packs);
+            BoxStoreHolder.getBoxStore().boxFor(StickerPacksTable.class).put(packs);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -20,7 +20,7 @@ public class UserBrowseDao {
         // null both when uid has no record and when the query fails.
         UsersBrowseRecordTable value = null;
         try {
-            value = BoxStoreHolder.getBoxStore().OooOO0O(UsersBrowseRecordTable.class).Oooo0o0().OooOoO(UsersBrowseRecordTable_.uid, uid).OooOO0o().Oooo00o();
+            value = BoxStoreHolder.getBoxStore().boxFor(UsersBrowseRecordTable.class).query().equal(UsersBrowseRecordTable_.uid, uid).build().findUnique();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -44,7 +44,7 @@ public class UserBrowseDao {
                 model.province = users.hometownProvince == null ? "" : new StringUtil().stringify(users.hometownProvince);
                 model.city = users.hometownCity == null ? "" : new StringUtil().stringify(users.hometownCity);
                 model.country = users.country == null ? "" : new StringUtil().stringify(users.country);
-                BoxStoreHolder.getBoxStore().OooOO0O(UsersBrowseRecordTable.class).Oooo00O(model);
+                BoxStoreHolder.getBoxStore().boxFor(UsersBrowseRecordTable.class).put(model);
             }
         } catch (Exception e) {
             e.printStackTrace();

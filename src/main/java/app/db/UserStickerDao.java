@@ -29,12 +29,12 @@ public class UserStickerDao {
             if (UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
                 // A single row matching both the user and the pack is fetched; nothing is removed
                 // when none matches.
-                UsersStickersTable table = BoxStoreHolder.getBoxStore().OooOO0O(UsersStickersTable.class).Oooo0o0()
-                        .OooOoO(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
-                        .OooOoO(UsersStickersTable_.stickerPacksId, id)
-                        .OooOO0o().Oooo00o();
+                UsersStickersTable table = BoxStoreHolder.getBoxStore().boxFor(UsersStickersTable.class).query()
+                        .equal(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
+                        .equal(UsersStickersTable_.stickerPacksId, id)
+                        .build().findUnique();
                 if (table != null) {
-                    BoxStoreHolder.getBoxStore().OooOO0O(UsersStickersTable.class).OoooOO0(table);
+                    BoxStoreHolder.getBoxStore().boxFor(UsersStickersTable.class).remove(table);
                 }
             }
         } catch (Exception e) {
@@ -51,12 +51,12 @@ public class UserStickerDao {
         List<StickerPacksTable> list = new ArrayList<>();
         try {
             if (UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
-                List<UsersStickersTable> usersStickersTables = BoxStoreHolder.getBoxStore().OooOO0O(UsersStickersTable.class).Oooo0o0()
-                        .OooOoO(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
-                        .o00000o0(UsersStickersTable_.mtime)
-                        .OooOO0o().OooOoO();
+                List<UsersStickersTable> usersStickersTables = BoxStoreHolder.getBoxStore().boxFor(UsersStickersTable.class).query()
+                        .equal(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
+                        .orderDesc(UsersStickersTable_.mtime)
+                        .build().find();
                 for (UsersStickersTable usersStickersTable : usersStickersTables) {
-                    list.add(usersStickersTable.stickerPacks.OooO0o());
+                    list.add(usersStickersTable.stickerPacks.getTarget());
                 }
             }
         } catch (Exception e) {
@@ -72,13 +72,13 @@ public class UserStickerDao {
         List<StickerPacksModel> list = new ArrayList<>();
         try {
             if (UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
-                List<UsersStickersTable> usersStickersTables = BoxStoreHolder.getBoxStore().OooOO0O(UsersStickersTable.class).Oooo0o0()
-                        .OooOoO(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
-                        .o00000o0(UsersStickersTable_.mtime)
-                        .OooOO0o().OooOoO();
+                List<UsersStickersTable> usersStickersTables = BoxStoreHolder.getBoxStore().boxFor(UsersStickersTable.class).query()
+                        .equal(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
+                        .orderDesc(UsersStickersTable_.mtime)
+                        .build().find();
                 for (UsersStickersTable usersStickersTable : usersStickersTables) {
 
-                    StickerPacksTable stickerPacksTable = usersStickersTable.stickerPacks.OooO0o();
+                    StickerPacksTable stickerPacksTable = usersStickersTable.stickerPacks.getTarget();
                     StickerPacksModel stickerPacks = new StickerPacksModel();
                     stickerPacks.id = stickerPacksTable.id;
                     stickerPacks.iconUrl = stickerPacksTable.iconUrl;
@@ -121,9 +121,9 @@ public class UserStickerDao {
         long value = 0;
         try {
             if (UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
-                value = BoxStoreHolder.getBoxStore().OooOO0O(UsersStickersTable.class).Oooo0o0()
-                        .OooOoO(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
-                        .OooOO0o().OooOOOO();
+                value = BoxStoreHolder.getBoxStore().boxFor(UsersStickersTable.class).query()
+                        .equal(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
+                        .build().count();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -137,7 +137,7 @@ public class UserStickerDao {
     public static void saveUserSticker(UsersStickersTable usersSticker) {
         // There is no current-user check here; the row is stored as given.
         try {
-            BoxStoreHolder.getBoxStore().OooOO0O(UsersStickersTable.class).Oooo00O(usersSticker);
+            BoxStoreHolder.getBoxStore().boxFor(UsersStickersTable.class).put(usersSticker);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -151,10 +151,10 @@ public class UserStickerDao {
         // false covers no user, not favourited and a failed query alike.
         try {
             if (UserManager.getInstance().getCurrentUser() != null && UserManager.getInstance().getCurrentUser().uid != 0) {
-                long value = BoxStoreHolder.getBoxStore().OooOO0O(UsersStickersTable.class).Oooo0o0()
-                        .OooOoO(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
-                        .OooOoO(UsersStickersTable_.stickerPacksId, packsId)
-                        .OooOO0o().OooOOOO();
+                long value = BoxStoreHolder.getBoxStore().boxFor(UsersStickersTable.class).query()
+                        .equal(UsersStickersTable_.usersId, UserManager.getInstance().getCurrentUser().uid)
+                        .equal(UsersStickersTable_.stickerPacksId, packsId)
+                        .build().count();
                 // Any count above zero means favourited, so duplicate rows do not change the
                 // answer.
                 return value > 0L;

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Posted when unread counts changed, so that badges recount.
+ */
+public class RefreshBadgeEvent {
+}
