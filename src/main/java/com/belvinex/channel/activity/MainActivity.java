@@ -9,7 +9,7 @@ import com.belvinex.channel.fragment.MainNavFragment03;
 import com.belvinex.channel.fragment.MainNavFragment04;
 import com.zixi.slayhjy.R;
 
-import app.adapter.TabFragmentAdapter;
+import app.adapter.NavPagerAdapter;
 
 import app.binding.ChannelActivityMainBinding;
 
@@ -37,8 +37,8 @@ public class MainActivity extends com.belvinex.jiaoyou.activity.MainActivity {
         super.bottomNavigationView = binding.bottomNavigation;
         super.viewPager = binding.viewPager;
         viewPager.setScanScroll(false);
-        TabFragmentAdapter adapter =
-                new TabFragmentAdapter(getSupportFragmentManager());
+        NavPagerAdapter adapter =
+                new NavPagerAdapter(getSupportFragmentManager());
         // The order of adding fixes pages 0 to 3, which onNavItemSelected and getDefaultTabIndex
         // depend on.
         adapter.addFragment(new MainNavFragment01());
