@@ -14,13 +14,13 @@ import java.util.List;
 
 import annotation.MaybeNull;
 import annotation.NeverNull;
-import app.base.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Lists coin price options and highlights one row; the highlighted price is also copied into
  * priceView when one is given.
  */
-public class CoinPriceAdapter extends BaseItemAdapter<CoinPriceModel, BaseViewHolder> {
+public class CoinPriceAdapter extends BaseQuickAdapter<CoinPriceModel, BaseViewHolder> {
 
     public TextView priceView;
     /**

@@ -21,7 +21,7 @@ import annotation.MaybeNull;
 import annotation.NeverNull;
 import app.badge.UnreadBadge;
 import app.badge.UnreadBadgeView;
-import app.base.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.bus.MessageBus;
 import app.db.ChatMessageDao;
 import app.db.ContactDao;
@@ -34,7 +34,7 @@ import app.util.TimeFormatter;
 /**
  * 会话列表
  */
-public class ConversationAdapter extends BaseItemAdapter<ConversationTable, ConversationAdapter.ConversationViewHolder> {
+public class ConversationAdapter extends BaseQuickAdapter<ConversationTable, ConversationAdapter.ConversationViewHolder> {
 
     public ConversationAdapter(@MaybeNull List<ConversationTable> data) {
         super(R.layout.item_conversation, data);

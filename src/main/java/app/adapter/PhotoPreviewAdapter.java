@@ -11,13 +11,13 @@ import java.util.List;
 
 import annotation.MaybeNull;
 import annotation.NeverNull;
-import app.base.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.util.ImageLoader;
 
 /**
  * Preview strip of media items with at most one marked as selected.
  */
-public class PhotoPreviewAdapter extends BaseItemAdapter<MediaModel, BaseViewHolder> {
+public class PhotoPreviewAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> {
 
     public MediaModel selectedMedia;
 

@@ -11,9 +11,9 @@ import com.zixi.slayhjy.R;
 import java.util.List;
 
 import annotation.NeverNull;
-import app.base.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class PoiAdapter extends BaseItemAdapter<PoiModel, BaseViewHolder> {
+public class PoiAdapter extends BaseQuickAdapter<PoiModel, BaseViewHolder> {
 
     public PoiAdapter(List<PoiModel> data) {
         super(R.layout.item_poi, data);

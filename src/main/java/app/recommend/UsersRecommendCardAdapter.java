@@ -14,11 +14,11 @@ import java.util.List;
 
 import annotation.MaybeNull;
 import annotation.NeverNull;
-import app.base.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.util.AgeUtils;
 import app.util.ImageLoader;
 
-public class UsersRecommendCardAdapter extends BaseItemAdapter<UsersRecommendModel, BaseViewHolder> {
+public class UsersRecommendCardAdapter extends BaseQuickAdapter<UsersRecommendModel, BaseViewHolder> {
 
     public UsersRecommendCardAdapter(@MaybeNull List<UsersRecommendModel> data) {
         super(R.layout.channel_item_main_nav_02_01, data);

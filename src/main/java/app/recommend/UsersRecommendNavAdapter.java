@@ -14,10 +14,10 @@ import java.util.List;
 
 import annotation.MaybeNull;
 import annotation.NeverNull;
-import app.base.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.util.ImageLoader;
 
-public class UsersRecommendNavAdapter extends BaseItemAdapter<UsersRecommendModel, BaseViewHolder> {
+public class UsersRecommendNavAdapter extends BaseQuickAdapter<UsersRecommendModel, BaseViewHolder> {
 
     public UsersRecommendNavAdapter(@MaybeNull List<UsersRecommendModel> data) {
         super(R.layout.channel_item_main_nav_01_01, data);

@@ -12,7 +12,7 @@ import com.vanniktech.emoji.Utils;
 
 import java.util.List;
 
-import app.chattoolbar.adapter.ListItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.chattoolbar.emoji.EmojiData;
 import app.chattoolbar.emojilistener.EmojiClickListener;
 import app.chattoolbar.emojilistener.EmojiLongClickListener;
@@ -20,7 +20,7 @@ import app.chattoolbar.emojilistener.EmojiLongClickListener;
 /*
  * 表情适配器
  */
-public class EmojiAdapter extends ListItemAdapter<EmojiData, BaseViewHolder> {
+public class EmojiAdapter extends BaseQuickAdapter<EmojiData, BaseViewHolder> {
 
     public EmojiClickListener emojiClickListener;
     public EmojiLongClickListener emojiLongClickListener;

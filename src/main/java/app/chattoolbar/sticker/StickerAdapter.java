@@ -13,11 +13,11 @@ import com.belvinex.library.chattoolbar.model.StickersModel;
 
 import java.util.List;
 
-import app.chattoolbar.adapter.ListItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.chattoolbar.imageloader.ImageLoaderManager;
 
-public class StickerAdapter extends ListItemAdapter<StickersModel, BaseViewHolder> {
+public class StickerAdapter extends BaseQuickAdapter<StickersModel, BaseViewHolder> {
 
     public StickerAdapter(@Nullable List<StickersModel> data) {
         super(R.layout.item_sticker, data);

@@ -18,7 +18,7 @@ import com.belvinex.jiaoyou.net.base.ErrorResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import listadapter.ItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.recommend.UsersRecommendNavAdapter;
 
@@ -95,7 +95,7 @@ public class MainNavFragment01_01 extends Fragment {
         binding.refreshLayout.setOnLoadMoreListener(this::loadNextPage);
     }
 
-    private void openUserProfile(ItemAdapter adapter, View view, int position) {
+    private void openUserProfile(BaseQuickAdapter adapter, View view, int position) {
         try {
             // An out-of-range position is caught and only logged.
             UsersRecommendModel model = models.get(position);

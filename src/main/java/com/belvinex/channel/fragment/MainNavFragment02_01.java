@@ -20,7 +20,7 @@ import com.belvinex.jiaoyou.net.base.ErrorResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import listadapter.ItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.recommend.UsersRecommendCardAdapter;
 
@@ -93,7 +93,7 @@ public class MainNavFragment02_01 extends Fragment {
     }
 
 
-    private void openUserProfile(ItemAdapter adapter, View view, int position) {
+    private void openUserProfile(BaseQuickAdapter adapter, View view, int position) {
         try {
             // An out-of-range position is caught and only logged.
             UsersRecommendModel model = models.get(position);
@@ -106,7 +106,7 @@ public class MainNavFragment02_01 extends Fragment {
     /**
      * The chat is addressed by the selected user's uid in the "to_account" extra.
      */
-    private void openChat(ItemAdapter adapter, View view, int position) {
+    private void openChat(BaseQuickAdapter adapter, View view, int position) {
         try {
             Intent intent = new Intent(getContext(), ChatActivity.class);
             intent.putExtra("to_account", models.get(position).uid);
