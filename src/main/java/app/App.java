@@ -2,16 +2,19 @@ package app;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.store.BoxStoreHolder;
 
 /**
- * Opens the store at start.
+ * Opens the store at start and hands the application to the utilities.
  */
 public class App extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         try {
             BoxStoreHolder.init(this);
         } catch (RuntimeException | LinkageError e) {

@@ -28,21 +28,21 @@ public class UsersRecommendNavAdapter extends BaseQuickAdapter<UsersRecommendMod
         try {
             ImageView avatar = helper.getView(R.id.avatar);
             TextView title = helper.getView(R.id.nickname);
-            LinearLayout root_lay = helper.getView(R.id.root_lay);
+            LinearLayout root_lay = helper.getView(R.id.content_lay);
 
             title.setText(item.nickname);
             ImageLoader.loadImage(getContext(), avatar, item.avatarUrl, R.mipmap.default_avatar, R.mipmap.default_avatar);
 
             LinearLayout.LayoutParams avatarLP = (LinearLayout.LayoutParams) avatar.getLayoutParams();
-            // A third of o000O_2.OooO() after subtracting o0ooOOo_2.OooOo0o(44). The height is set
+            // A third of ScreenUtils.getScreenWidth() after subtracting SizeUtils.dp2px(44). The height is set
             // to the same value below, so the avatar is square.
             avatarLP.width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(44)) / 3;
 
             // 边距处理
             int paddingLeft = SizeUtils.dp2px(4);
             int paddingRight = SizeUtils.dp2px(4);
-            // Positions 0 and 2 get o0ooOOo_2.OooOo0o(50) top padding and every other row gets
-            // o0ooOOo_2.OooOo0o(10). This depends on adapter position, so it changes when items
+            // Positions 0 and 2 get SizeUtils.dp2px(50) top padding and every other row gets
+            // SizeUtils.dp2px(10). This depends on adapter position, so it changes when items
             // move.
             int paddingTop = helper.getAdapterPosition() == 0 || helper.getAdapterPosition() == 2 ? SizeUtils.dp2px(50) : SizeUtils.dp2px(10);
             int paddingBottom = SizeUtils.dp2px(10);

@@ -28,7 +28,7 @@ public class MainNavFragment01 extends BaseNavFragment {
         // The root view is built once and reused when the view is recreated. The title and child
         // pager are set up only on first creation.
         if (rootView == null) {
-            binding = MainNavBinding2.inflateWithParent(inflater, container, false);
+            binding = MainNavBinding2.inflate(inflater, container, false);
             rootView = binding.getRoot();
             setTabTitle(R.string.channel_bottom_navigation_title_01, R.id.fragment_actionbar_01);
             setupChildPager();
@@ -51,8 +51,8 @@ public class MainNavFragment01 extends BaseNavFragment {
         if (getActivity() != null) {
             NavPagerAdapter adapter = new NavPagerAdapter(getChildFragmentManager());
             adapter.addFragment(new MainNavFragment01_01(), "");
-            binding.viewPager.setAdapter(adapter);
-            binding.viewPager.setCurrentItem(0);
+            binding.viewPager01.setAdapter(adapter);
+            binding.viewPager01.setCurrentItem(0);
         }
     }
 

@@ -1,0 +1,39 @@
+package com.belvinex.jiaoyou.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belvinex.jiaoyou.fragment.base.BaseNavFragment;
+import com.zixi.slayhjy.R;
+
+import app.binding.MainNavBinding3;
+
+/**
+ * The "mine" tab: the signed-in user's nickname and avatar.
+ */
+public class MainNavFragment04 extends BaseNavFragment {
+
+    public MainNavBinding3 binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        if (rootView == null) {
+            binding = MainNavBinding3.inflate(inflater, container, false);
+            rootView = binding.getRoot();
+            setTabTitle(R.string.nav_title_mine, R.id.fragment_actionbar_04);
+        }
+        ViewGroup parent = (ViewGroup) rootView.getParent();
+        if (parent != null) {
+            parent.removeView(rootView);
+        }
+        return rootView;
+    }
+}
