@@ -29,6 +29,10 @@ public class Fragment {
         return null;
     }
 
+    /** Called when this fragment's view is taken away, before getView() turns null. */
+    public void onDestroyView() {
+    }
+
     /** The view onCreateView returned, while it is shown; else null. */
     @Nullable
     public View getView() {

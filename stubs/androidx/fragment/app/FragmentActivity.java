@@ -18,4 +18,12 @@ public class FragmentActivity extends Activity {
         }
         return fragmentManager;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (fragmentManager != null) {
+            fragmentManager.destroyViews();
+        }
+        super.onDestroy();
+    }
 }

@@ -60,10 +60,18 @@ public class FragmentManager {
         }
     }
 
-    /** Takes fragment's view out of its container; the fragment stays added. */
+    /** Takes away the views of all its fragments, as when the activity is destroyed. */
+    void destroyViews() {
+        for (Fragment fragment : fragments) {
+            detach(fragment);
+        }
+    }
+
+    /** Takes fragment's view out of its container (after onDestroyView); the fragment stays added. */
     void detach(Fragment fragment) {
         View view = fragment.view;
         if (view != null) {
+            fragment.onDestroyView();
             fragment.view = null;
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);

@@ -9,9 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.belvinex.jiaoyou.fragment.base.BaseNavFragment;
+import com.belvinex.jiaoyou.model.UsersModel;
 import com.zixi.slayhjy.R;
 
 import app.binding.MainNavBinding3;
+import app.user.UserManager;
+import app.util.ImageLoader;
 
 /**
  * The "mine" tab: the signed-in user's nickname and avatar.
@@ -34,6 +37,15 @@ public class MainNavFragment04 extends BaseNavFragment {
         if (parent != null) {
             parent.removeView(rootView);
         }
+        showUser();
         return rootView;
+    }
+
+    /** Shows the signed-in user's nickname and avatar; nothing but the default avatar when signed out. */
+    private void showUser() {
+        UsersModel user = UserManager.getInstance().getCurrentUser();
+        binding.nickname.setText(user != null ? user.nickname : null);
+        ImageLoader.loadImage(getContext(), binding.avatarImg, user != null ? user.avatarUrl : null,
+                R.mipmap.default_avatar, R.mipmap.default_avatar);
     }
 }
