@@ -38,7 +38,7 @@ public class StickerAdapter extends BaseQuickAdapter<StickersModel, BaseViewHold
         layoutParams.height = width;
         if (ImageLoaderManager.getInstance().getImageLoader() != null) {
             // The same background is passed for both placeholder drawables.
-            ImageLoaderManager.getInstance().getImageLoader().loadImageWithPlaceholder(getContext(), view, item.url, R.drawable.emojitoolbar_default_sticker_bg, R.drawable.emojitoolbar_default_sticker_bg);
+            ImageLoaderManager.getInstance().getImageLoader().loadImageWithPlaceholder(getContext(), view, item.uri, R.drawable.emojitoolbar_default_sticker_bg, R.drawable.emojitoolbar_default_sticker_bg);
         }
     }
 }

@@ -50,7 +50,7 @@ public class StickerTabAdapter extends RecyclerTabLayout.Adapter<StickerTabAdapt
                 StickerPacksModel item = mList.get(position);
                 // If no image loader is registered, no icon is loaded.
                 if (ImageLoaderManager.getInstance().getImageLoader() != null) {
-                    ImageLoaderManager.getInstance().getImageLoader().loadImage(getViewPager().getContext(), holder.icon, item.icon);
+                    ImageLoaderManager.getInstance().getImageLoader().loadImage(getViewPager().getContext(), holder.icon, item.iconUrl);
                 }
             }
         }
