@@ -2,13 +2,12 @@ package com.belvinex.channel.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,6 +21,7 @@ import com.belvinex.channel.fragment.MainNavFragment02_01;
 import com.belvinex.jiaoyou.activity.ChatActivity;
 import com.belvinex.jiaoyou.activity.UserHomeActivity;
 import com.belvinex.jiaoyou.net.base.ApiConfig;
+import com.belvinex.jiaoyou.ui.widget.TagView;
 import com.zixi.slayhjy.R;
 
 import java.io.File;
@@ -153,7 +153,11 @@ public class MainScreenTest {
         assertEquals(list.models.get(0).signature, text(card, R.id.signature));
         assertTrue(text(card, R.id.gender_age_tagview).matches("\\d+"));
         assertFalse(text(card, R.id.astro_tagview).isEmpty());
-        assertNotEquals(list.models.get(0).uid, list.adapter.getData().get(1).uid);
+        for (int row = 0; row < list.models.size(); row++) {
+            TagView age = list.binding.recyclerView.getChildAt(row).findViewById(R.id.gender_age_tagview);
+            int colour = list.models.get(row).sex == 1 ? R.color.tag_view_color_male : R.color.tag_view_color_female;
+            assertEquals(activity.getColor(colour), ((GradientDrawable) age.getBackground()).getColor().getDefaultColor());
+        }
 
         card.performClick();
         Intent profile = shadowOf(activity).getNextStartedActivity();
