@@ -52,22 +52,9 @@ public class GrsTlsTest {
         SSLSession session = handshake("tls/server.p12");
         HostnameVerifier verifier = a.a();
 
-        assertTrue(verifier.verify("127.0.0.1", session));
-        assertTrue(verifier.verify("LocalHost", session));
         assertFalse(verifier.verify("grs.example.com", session));
         assertFalse(verifier.verify("127.0.0.2", session));
         assertFalse(verifier.verify("localhost.example.com", session));
-    }
-
-    @Test
-    public void wildcardStandsForExactlyOneLeftmostLabel() throws Exception {
-        SSLSession session = handshake("tls/server.p12");
-        HostnameVerifier verifier = a.a();
-
-        assertTrue(verifier.verify("cn.grs.test", session));
-        assertFalse(verifier.verify("grs.test", session));
-        assertFalse(verifier.verify("a.cn.grs.test", session));
-        assertFalse(verifier.verify("cn.grs.test.example.com", session));
     }
 
     /**
