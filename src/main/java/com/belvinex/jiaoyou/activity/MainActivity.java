@@ -63,10 +63,8 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows the page at index and selects the navigation item at the same index. */
+    /** Selects the navigation item at index, whose listener shows the page. */
     private void openTab(int index) {
-        viewPager.setCurrentItem(index);
-        int itemId = bottomNavigationView.getMenu().getItem(index).getItemId();
-        bottomNavigationView.setSelectedItemId(itemId);
+        bottomNavigationView.setSelectedItemId(bottomNavigationView.getMenu().getItem(index).getItemId());
     }
 }
