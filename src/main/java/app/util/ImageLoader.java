@@ -37,9 +37,7 @@ public final class ImageLoader {
     /** @param url absolute, or relative to the API base address */
     public static void loadImage(Context context, ImageView view, String url, int placeholderRes, int errorRes) {
         load(view, url, placeholderRes, errorRes, () -> {
-            HttpURLConnection connection = (HttpURLConnection) ApiConfig.resolve(url).openConnection();
-            connection.setConnectTimeout(10_000);
-            connection.setReadTimeout(15_000);
+            HttpURLConnection connection = ApiConfig.open(url);
             try (InputStream in = connection.getInputStream()) {
                 return BitmapFactory.decodeStream(in);
             } finally {

@@ -18,7 +18,6 @@ import com.zixi.slayhjy.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
@@ -98,7 +97,7 @@ public class ShowScreen {
     }
 
     private static JSONObject get(String path) throws Exception {
-        try (InputStream in = new URL(ApiConfig.baseUrl() + path).openStream()) {
+        try (InputStream in = ApiConfig.open(path).getInputStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }

@@ -3,7 +3,8 @@ package com.belvinex.jiaoyou.net.base;
 import com.blankj.utilcode.util.Utils;
 import com.zixi.slayhjy.R;
 
-import java.net.MalformedURLException;
+import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
@@ -22,8 +23,14 @@ public final class ApiConfig {
         return url != null ? url : Utils.getApp().getString(R.string.api_base_url);
     }
 
-    /** A path or URL relative to the base address; an absolute URL stays as it is. */
-    public static URL resolve(String url) throws MalformedURLException {
-        return new URL(new URL(baseUrl()), url);
+    /**
+     * A connection to a path or URL relative to the base address (an absolute URL stays as it is),
+     * with the app's time-outs.
+     */
+    public static HttpURLConnection open(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(new URL(baseUrl()), url).openConnection();
+        connection.setConnectTimeout(10_000);
+        connection.setReadTimeout(15_000);
+        return connection;
     }
 }

@@ -58,9 +58,7 @@ public abstract class BaseRequest<T> {
     }
 
     private static JSONObject fetch(String pathAndQuery) throws IOException, JSONException {
-        HttpURLConnection connection = (HttpURLConnection) ApiConfig.resolve(pathAndQuery).openConnection();
-        connection.setConnectTimeout(10_000);
-        connection.setReadTimeout(15_000);
+        HttpURLConnection connection = ApiConfig.open(pathAndQuery);
         try {
             // Error answers carry their message in the body too.
             InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
