@@ -5,8 +5,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,6 +30,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.MainLooperWait;
 
 /** The chat's strip of picked photos: thumbnails and the one marked as selected. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,16 +78,10 @@ public class PhotoPreviewAdapterTest {
     /** Waits until the row's thumbnail shows a bitmap of width x height (RoundedImageView wraps it). */
     private void assertThumbnail(int row, int width, int height) throws InterruptedException {
         ImageView img = list.getChildAt(row).findViewById(R.id.img);
-        for (int i = 0; i < 500; i++) {
-            idle();
-            Drawable drawable = img.getDrawable();
-            if (drawable instanceof RoundedDrawable) {
-                Bitmap bitmap = ((RoundedDrawable) drawable).getSourceBitmap();
-                if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
-                    return;
-                }
-            }
-            Thread.sleep(10);
+        if (MainLooperWait.until(5_000, () -> img.getDrawable() instanceof RoundedDrawable
+                && ((RoundedDrawable) img.getDrawable()).getSourceBitmap().getWidth() == width
+                && ((RoundedDrawable) img.getDrawable()).getSourceBitmap().getHeight() == height)) {
+            return;
         }
         throw new AssertionError("row " + row + " shows no " + width + "x" + height + " thumbnail");
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -36,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.MainLooperWait;
 
 /** The sticker store's banner of sticker packs, covers served over HTTP. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,15 +79,10 @@ public class StickerPacksBannerAdapterTest {
     }
 
     private static Bitmap loaded(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Drawable drawable = view.getDrawable();
-            if (drawable instanceof BitmapDrawable) {
-                return ((BitmapDrawable) drawable).getBitmap();
-            }
-            Thread.sleep(10);
+        if (!MainLooperWait.until(5_000, () -> view.getDrawable() instanceof BitmapDrawable)) {
+            throw new AssertionError("no cover loaded");
         }
-        throw new AssertionError("no cover loaded");
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     @Test

@@ -26,7 +26,6 @@ import com.zixi.slayhjy.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import app.MainLooperWait;
 import app.binding.CommonUserHomeBinding;
 import app.request.params.RequestKeys;
 
@@ -96,7 +96,7 @@ public class MainScreenTest {
     public void recommendTabPagesThroughTheBackendsUsers() throws Exception {
         MainActivity activity = openTab(launch(), 1);
         MainNavFragment01_01 list = (MainNavFragment01_01) fragment(activity, MainNavFragment01_01.class);
-        await(() -> list.binding.recyclerView.getChildCount() > 0);
+        MainLooperWait.until(10_000, () -> list.binding.recyclerView.getChildCount() > 0);
         assertEquals(activity.getString(R.string.channel_bottom_navigation_title_01), title(activity, R.id.fragment_actionbar_01));
         assertEquals(20, list.binding.recyclerView.getChildCount());
         assertEquals("Luna", ((TextView) list.binding.recyclerView.getChildAt(0).findViewById(R.id.nickname)).getText());
@@ -129,7 +129,7 @@ public class MainScreenTest {
     public void aFailedRefreshOrLoadIsToastedAndEndsTheIndicator() throws Exception {
         MainActivity activity = openTab(launch(), 2);
         MainNavFragment02_01 list = (MainNavFragment02_01) fragment(activity, MainNavFragment02_01.class);
-        await(() -> list.binding.recyclerView.getChildCount() > 0);
+        MainLooperWait.until(10_000, () -> list.binding.recyclerView.getChildCount() > 0);
         server.stop();
         pullDown(activity, list.binding.recyclerView);
         assertEquals(activity.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
@@ -146,7 +146,7 @@ public class MainScreenTest {
     public void nearbyTabShowsCardsAndOpensProfilesAndChats() throws Exception {
         MainActivity activity = openTab(launch(), 2);
         MainNavFragment02_01 list = (MainNavFragment02_01) fragment(activity, MainNavFragment02_01.class);
-        await(() -> list.binding.recyclerView.getChildCount() > 0);
+        MainLooperWait.until(10_000, () -> list.binding.recyclerView.getChildCount() > 0);
         assertEquals(20, list.binding.recyclerView.getChildCount());
         View card = list.binding.recyclerView.getChildAt(0);
         assertEquals(list.models.get(0).nickname, text(card, R.id.nickname));
@@ -175,7 +175,7 @@ public class MainScreenTest {
         Intent intent = new Intent().putExtra(RequestKeys.uid, 10002L);
         UserHomeActivity activity = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
         CommonUserHomeBinding binding = activity.binding;
-        await(() -> binding.usersInfo.nickname.length() > 0);
+        MainLooperWait.until(10_000, () -> binding.usersInfo.nickname.length() > 0);
         assertEquals("Kai", binding.usersInfo.nickname.getText().toString());
         assertEquals("Kai", binding.toolbarTitle.getText().toString());
         assertFalse(binding.usersInfo.signature.getText().toString().isEmpty());
@@ -187,7 +187,7 @@ public class MainScreenTest {
     public void chatScreenIsTitledWithTheOtherUser() throws Exception {
         Intent intent = new Intent().putExtra(RequestKeys.toAccount, 10002L);
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
-        await(() -> activity.binding.actionbar.toolbarTitle.length() > 0);
+        MainLooperWait.until(10_000, () -> activity.binding.actionbar.toolbarTitle.length() > 0);
         assertEquals("Kai", activity.binding.actionbar.toolbarTitle.getText().toString());
     }
 
@@ -228,7 +228,7 @@ public class MainScreenTest {
             drag(activity, list, 0, -list.getHeight() * 0.8f);
         }
         drag(activity, list, 0, -list.getHeight() * 0.8f);
-        await(() -> !((SmartRefreshLayout) list.getParent()).isLoading());
+        MainLooperWait.until(10_000, () -> !((SmartRefreshLayout) list.getParent()).isLoading());
     }
 
     private static void pullDown(Activity activity, View list) throws InterruptedException {
@@ -236,7 +236,7 @@ public class MainScreenTest {
             drag(activity, list, 0, list.getHeight() * 0.8f);
         }
         drag(activity, list, 0, list.getHeight() * 0.8f);
-        await(() -> !((SmartRefreshLayout) list.getParent()).isRefreshing());
+        MainLooperWait.until(10_000, () -> !((SmartRefreshLayout) list.getParent()).isRefreshing());
     }
 
     /** A finger drag from the middle of the view by (dx, dy), through the activity's window. */
@@ -257,15 +257,5 @@ public class MainScreenTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the background requests have come back and cond holds (10 s at most). */
-    private static void await(BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        idle();
-        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            idle();
-        }
     }
 }

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.MainLooperWait;
 import app.badge.UnreadBadgeView;
 import app.store.BoxStoreHolder;
 import app.user.UserManager;
@@ -147,15 +149,8 @@ public class MainNavTabsTest {
             assertEquals(3, activity.viewPager.getCurrentItem());
             assertEquals("Mia", tab4.binding.nickname.getText().toString());
             // The avatar replaces the placeholder once the image loader has it.
-            long deadline = System.currentTimeMillis() + 5000;
-            int pixel = 0;
-            while (pixel != 0xFF3366CC && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                Bitmap bitmap = ((BitmapDrawable) tab4.binding.avatarImg.getDrawable()).getBitmap();
-                pixel = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-            }
-            assertEquals(0xFF3366CC, pixel);
+            MainLooperWait.until(5_000, () -> centrePixel(tab4.binding.avatarImg) == 0xFF3366CC);
+            assertEquals(0xFF3366CC, centrePixel(tab4.binding.avatarImg));
         } finally {
             server.stop();
             System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
@@ -193,6 +188,11 @@ public class MainNavTabsTest {
         item.unread_count = unread;
         conversations.put(item);
         return item;
+    }
+
+    private static int centrePixel(ImageView view) {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     private static String text(View row, int id) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -26,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.MainLooperWait;
 
 /** The app's user requests against the backend stand-in and its sample of 48 users, 26 nearby. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,11 +142,7 @@ public class UsersRequestsTest {
     }
 
     private static Object await(AtomicReference<Object> out) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (out.get() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainLooperWait.until(10_000, () -> out.get() != null);
         return out.get();
     }
 }

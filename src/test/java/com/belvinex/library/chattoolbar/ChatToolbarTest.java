@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.MainLooperWait;
 import app.chattoolbar.emoji.EmojiData;
 import app.chattoolbar.emoji.SmileysCategory;
 import app.chattoolbar.emojiview.EmojiAdapter;
@@ -172,15 +172,11 @@ public class ChatToolbarTest {
 
     /** The colour of the image loaded into view, once it has come (not a resource: no placeholder). */
     private static int loadedColor(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Drawable drawable = view.getDrawable();
-            if (drawable instanceof BitmapDrawable && shadowOf(drawable).getCreatedFromResId() <= 0) {
-                return ((BitmapDrawable) drawable).getBitmap().getPixel(0, 0);
-            }
-            Thread.sleep(10);
+        if (!MainLooperWait.until(5_000, () -> view.getDrawable() instanceof BitmapDrawable
+                && shadowOf(view.getDrawable()).getCreatedFromResId() <= 0)) {
+            throw new AssertionError("image not loaded");
         }
-        throw new AssertionError("image not loaded");
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
     }
 
     /** A pack with stickers "title:rrggbb" (a square of that colour), held by user uid. */
