@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chattoolbar.emojiview.EmojiAdapter;
+import app.chattoolbar.listener.StickerSelectListener;
 
 /**
  * The pages of the emoji and sticker panel: page 0 the emoji grid, then one page of stickers per
@@ -29,6 +30,8 @@ public class StickerPagerAdapter extends PagerAdapter {
     private final EmojiAdapter emojiAdapter;
     /** Indexed by page: null at 0 (the emoji page), then the packs. */
     private final List<StickerPacksModel> stickerPacks = new ArrayList<>();
+    /** Told of a tapped sticker on any pack's page; null tells nobody. */
+    public StickerSelectListener stickerSelectListener;
 
     public StickerPagerAdapter(EmojiAdapter emojiAdapter, List<StickerPacksModel> packs) {
         this.emojiAdapter = emojiAdapter;
@@ -55,7 +58,13 @@ public class StickerPagerAdapter extends PagerAdapter {
             page.setAdapter(emojiAdapter);
         } else {
             page.setLayoutManager(new GridLayoutManager(container.getContext(), STICKER_COLUMNS));
-            page.setAdapter(new StickerAdapter(stickerPacks.get(position).stickers));
+            StickerAdapter stickers = new StickerAdapter(stickerPacks.get(position).stickers);
+            stickers.setOnItemClickListener((adapter, view, index) -> {
+                if (stickerSelectListener != null) {
+                    stickerSelectListener.onStickerClick(stickers.getItem(index));
+                }
+            });
+            page.setAdapter(stickers);
         }
         container.addView(page);
         return page;

@@ -17,6 +17,7 @@ import app.chattoolbar.emojilistener.EmojiLongClickListener;
 import app.chattoolbar.emojiview.EmojiAdapter;
 import app.chattoolbar.emojiview.EmojiTextView2;
 import app.chattoolbar.emojiview.EmojiVariantProvider;
+import app.chattoolbar.listener.StickerSelectListener;
 import app.chattoolbar.sticker.StickerPagerAdapter;
 import app.chattoolbar.sticker.StickerTabAdapter;
 import app.db.UserStickerDao;
@@ -29,6 +30,7 @@ public class ChatToolbar extends LinearLayout {
 
     private final EmojiTextView2 input;
     private final EmojiAdapter emojiAdapter;
+    private final StickerPagerAdapter stickerPagerAdapter;
 
     public ChatToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,7 +41,8 @@ public class ChatToolbar extends LinearLayout {
         emojiAdapter = new EmojiAdapter(new ArrayList<>(Arrays.asList(new SmileysCategory().getEmojis())),
                 (view, emoji) -> input.setEmoji(emoji), null, null);
         ViewPager pager = findViewById(R.id.sticker_view_pager);
-        pager.setAdapter(new StickerPagerAdapter(emojiAdapter, UserStickerDao.getUserStickerPackModels()));
+        stickerPagerAdapter = new StickerPagerAdapter(emojiAdapter, UserStickerDao.getUserStickerPackModels());
+        pager.setAdapter(stickerPagerAdapter);
         RecyclerTabLayout tabs = findViewById(R.id.sticker_tab_layout);
         tabs.setUpWithAdapter(new StickerTabAdapter(pager));
     }
@@ -54,5 +57,10 @@ public class ChatToolbar extends LinearLayout {
     public void setEmojiLongClickListener(EmojiLongClickListener listener) {
         emojiAdapter.emojiLongClickListener = listener;
         emojiAdapter.notifyDataSetChanged();
+    }
+
+    /** Told of a tap on a sticker of a pack's page. */
+    public void setStickerSelectListener(StickerSelectListener listener) {
+        stickerPagerAdapter.stickerSelectListener = listener;
     }
 }

@@ -22,6 +22,7 @@ import com.belvinex.jiaoyou.db.table.StickersTable;
 import com.belvinex.jiaoyou.db.table.UsersStickersTable;
 import com.belvinex.jiaoyou.model.UsersModel;
 import com.belvinex.jiaoyou.net.base.ApiConfig;
+import com.belvinex.library.chattoolbar.model.StickersModel;
 import com.vanniktech.emoji.EmojiImageView;
 
 import java.io.File;
@@ -104,7 +105,7 @@ public class ChatToolbarTest {
     }
 
     @Test
-    public void tabsShowEmojiAndPackIconsTapSelectsThePackPageShowingItsStickers() throws Exception {
+    public void tabsShowEmojiAndPackIconsTapSelectsThePackPageShowingItsStickersTappedStickerReachesListener() throws Exception {
         hold(7, 2, pack("avatar/ff0000.png", "smile:00ff00", "wave:00ff00"));
         hold(7, 1, pack("avatar/0000ff.png", "cat:ffff00"));
         hold(8, 3, pack("avatar/000000.png", "other:000000"));
@@ -135,6 +136,13 @@ public class ChatToolbarTest {
         assertEquals("smile", ((TextView) page.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("wave", ((TextView) page.getChildAt(1).findViewById(R.id.title)).getText().toString());
         assertEquals(Color.GREEN, loadedColor(page.getChildAt(1).findViewById(R.id.sticker_img)));
+
+        List<StickersModel> tapped = new ArrayList<>();
+        toolbar.setStickerSelectListener(tapped::add);
+        page.getChildAt(1).performClick();
+        assertEquals(1, tapped.size());
+        assertEquals("wave", tapped.get(0).title);
+        assertEquals("avatar/00ff00.png", tapped.get(0).uri);
 
         tabs.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
