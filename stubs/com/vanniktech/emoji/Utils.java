@@ -4,7 +4,6 @@ package com.vanniktech.emoji;
 
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -55,11 +54,5 @@ public final class Utils {
         } else {
             editText.getText().replace(Math.min(start, end), Math.max(start, end), emoji.unicode);
         }
-    }
-
-    /** Presses the delete key: the framework removes the selection, or the character or emoji before the cursor. */
-    public static void backspace(@NonNull final EditText editText) {
-        editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
     }
 }

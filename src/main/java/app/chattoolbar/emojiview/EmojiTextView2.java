@@ -87,6 +87,7 @@ public class EmojiTextView2 extends AppCompatEditText implements EmojiSpanListen
   @CallSuper
   @Override
   public void refreshEmojis() {
-    Utils.backspace(this);
+    // Re-applies the images to the whole text at the current size; the text and cursor stay.
+    onTextChanged(getText(), 0, 0, getText().length());
   }
 }

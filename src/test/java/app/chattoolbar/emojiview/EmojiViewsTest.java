@@ -91,19 +91,17 @@ public class EmojiViewsTest {
     }
 
     @Test
-    public void refreshEmojisDeletesTheEmojiBeforeTheCursorWholeOrOneChar() {
+    public void refreshEmojisReappliesTheImagesAtTheNewSizeAndKeepsTheText() {
         EmojiTextView2 input = new EmojiTextView2(context);
         input.setEmojiSize(24);
-        input.setText(GRIN + "x" + THUMBS_UP_TONE3 + FIRE);
-
-        input.setSelection(7);
-        input.refreshEmojis();
-        assertEquals(GRIN + "x" + FIRE, input.getText().toString());
-        assertEquals(List.of("0-2:24x24", "3-5:24x24"), images(input));
-
+        input.setText(GRIN + "x" + FIRE);
         input.setSelection(3);
+
+        input.applyEmojiSize(30, false);
         input.refreshEmojis();
-        assertEquals(GRIN + FIRE, input.getText().toString());
-        assertEquals(List.of("0-2:24x24", "2-4:24x24"), images(input));
+
+        assertEquals(GRIN + "x" + FIRE, input.getText().toString());
+        assertEquals(3, input.getSelectionStart());
+        assertEquals(List.of("0-2:30x30", "3-5:30x30"), images(input));
     }
 }
