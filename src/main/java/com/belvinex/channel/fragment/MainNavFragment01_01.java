@@ -83,7 +83,8 @@ public class MainNavFragment01_01 extends Fragment {
     public final void setupAdapter() {
         adapter = new UsersRecommendNavAdapter(models);
         binding.recyclerView.setAdapter(adapter);
-        // Both gestures stay off until the first non-empty page arrives.
+        // Both gestures stay off until the first non-empty page arrives; a failed first load
+        // turns refresh on.
         binding.refreshLayout.setLoadMoreEnabled(false);
         binding.refreshLayout.setRefreshEnabled(false);
         adapter.setOnItemClickListener(this::openUserProfile);
@@ -112,7 +113,7 @@ public class MainNavFragment01_01 extends Fragment {
     }
 
     private void loadNextPage(RefreshView refreshlayout) {
-        // The page advances before the request and is not rolled back on error.
+        // The page advances before the request and goes back if the request fails.
         page++;
         new RecommendRequest().request(page, pageSize);
     }
@@ -147,10 +148,16 @@ public class MainNavFragment01_01 extends Fragment {
         public void onErrorResult(ErrorResult e) {
             ToastUtils.showShort(e.msg);
             // Page 0 reports failure on refresh, any other page on load-more.
-            if (page == 0)
+            if (page == 0) {
                 binding.refreshLayout.finishRefreshWithResult(false);
-            else
+                // A failed first load shows the empty list, whose pull down loads it again.
+                binding.refreshLayout.setRefreshEnabled(true);
+                binding.spinKit.setVisibility(View.GONE);
+                binding.contentLay.setVisibility(View.VISIBLE);
+            } else {
+                page--;
                 binding.refreshLayout.finishLoadMoreWithResult(false);
+            }
         }
     }
 }

@@ -85,7 +85,8 @@ public class MainNavFragment02_01 extends Fragment {
     public final void setupAdapter() {
         adapter = new UsersRecommendCardAdapter(models);
         binding.recyclerView.setAdapter(adapter);
-        // Refresh and load-more stay disabled until the first non-empty page arrives.
+        // Refresh and load-more stay disabled until the first non-empty page arrives; a failed
+        // first load enables refresh.
         binding.refreshLayout.setLoadMoreEnabled(false);
         binding.refreshLayout.setRefreshEnabled(false);
         adapter.setOnItemClickListener(this::openUserProfile);
@@ -135,7 +136,7 @@ public class MainNavFragment02_01 extends Fragment {
     }
 
     private void loadNextPage(RefreshView refreshlayout) {
-        // The page is incremented before requesting and stays incremented if the request fails.
+        // The page advances before the request and goes back if the request fails.
         page++;
         new RecommendRequest().request(page, pageSize);
     }
@@ -170,10 +171,16 @@ public class MainNavFragment02_01 extends Fragment {
         public void onErrorResult(ErrorResult e) {
             ToastUtils.showShort(e.msg);
             // Page 0 fails the refresh indicator, and later pages fail the load-more indicator.
-            if (page == 0)
+            if (page == 0) {
                 binding.refreshLayout.finishRefreshWithResult(false);
-            else
+                // A failed first load shows the empty list, whose pull down loads it again.
+                binding.refreshLayout.setRefreshEnabled(true);
+                binding.spinKit.setVisibility(View.GONE);
+                binding.contentLay.setVisibility(View.VISIBLE);
+            } else {
+                page--;
                 binding.refreshLayout.finishLoadMoreWithResult(false);
+            }
         }
     }
 

@@ -140,6 +140,25 @@ public class MainScreenTest {
         scrollToEndAndPullUp(activity, list.binding.recyclerView);
         assertEquals(activity.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
         assertFalse(list.binding.refreshLayout.isLoading());
+
+        // The failed page is asked for again: the 6 nearby users after the first 20.
+        startBackend();
+        scrollToEndAndPullUp(activity, list.binding.recyclerView);
+        assertEquals(26, list.adapter.getData().size());
+    }
+
+    @Test
+    public void aFailedFirstLoadShowsTheEmptyListWhosePullDownLoadsAgain() throws Exception {
+        server.stop();
+        MainActivity activity = openTab(launch(), 1);
+        MainNavFragment01_01 list = (MainNavFragment01_01) fragment(activity, MainNavFragment01_01.class);
+        MainLooperWait.until(10_000, () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(View.GONE, list.binding.spinKit.getVisibility());
+        assertEquals(View.VISIBLE, list.binding.contentLay.getVisibility());
+
+        startBackend();
+        pullDown(activity, list.binding.recyclerView);
+        assertEquals(20, list.adapter.getData().size());
     }
 
     @Test
