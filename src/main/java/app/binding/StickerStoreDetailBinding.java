@@ -41,7 +41,7 @@ public final class StickerStoreDetailBinding implements ViewBinding {
   public final TextView description;
 
   @NonNull
-  public final ShimmerBinding2 include;
+  public final Shimmer02Binding include;
 
   @NonNull
   public final TextView price;
@@ -60,7 +60,7 @@ public final class StickerStoreDetailBinding implements ViewBinding {
 
   public StickerStoreDetailBinding(@NonNull FrameLayout rootView,
       @NonNull FancyButton addSticker, @NonNull TextView animTag, @NonNull ImageView coverBg,
-      @NonNull TextView description, @NonNull ShimmerBinding2 include, @NonNull TextView price,
+      @NonNull TextView description, @NonNull Shimmer02Binding include, @NonNull TextView price,
       @NonNull RecyclerView recyclerView, @NonNull LinearLayout rootLay,
       @NonNull ImageView stickerImg, @NonNull TextView title) {
     this.rootView = rootView;
@@ -140,9 +140,9 @@ public final class StickerStoreDetailBinding implements ViewBinding {
       if (include == null) {
         break missingId;
       }
-      // The included layout is handed to ShimmerBinding2.bind, which runs its own required-view
+      // The included layout is handed to Shimmer02Binding.bind, which runs its own required-view
       // checks on that subtree.
-      ShimmerBinding2 binding_include = ShimmerBinding2.bind(include);
+      Shimmer02Binding binding_include = Shimmer02Binding.bind(include);
 
       id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);

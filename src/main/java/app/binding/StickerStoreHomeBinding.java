@@ -31,7 +31,7 @@ public final class StickerStoreHomeBinding implements ViewBinding {
   public final Banner banner;
 
   @NonNull
-  public final ShimmerBinding2 include;
+  public final Shimmer02Binding include;
 
   @NonNull
   public final TextView newProducts;
@@ -49,7 +49,7 @@ public final class StickerStoreHomeBinding implements ViewBinding {
   public final LinearLayout search;
 
   public StickerStoreHomeBinding(@NonNull FrameLayout rootView, @NonNull Banner banner,
-      @NonNull ShimmerBinding2 include, @NonNull TextView newProducts,
+      @NonNull Shimmer02Binding include, @NonNull TextView newProducts,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull LinearLayout rootLay, @NonNull LinearLayout search) {
     this.rootView = rootView;
@@ -105,9 +105,9 @@ public final class StickerStoreHomeBinding implements ViewBinding {
       if (include == null) {
         break missingId;
       }
-      // The included layout is bound by ShimmerBinding2.bind, which applies its own required-view
+      // The included layout is bound by Shimmer02Binding.bind, which applies its own required-view
       // checks to that subtree.
-      ShimmerBinding2 binding_include = ShimmerBinding2.bind(include);
+      Shimmer02Binding binding_include = Shimmer02Binding.bind(include);
 
       id = R.id.new_products;
       TextView newProducts = ViewBindings.findChildViewById(rootView, id);

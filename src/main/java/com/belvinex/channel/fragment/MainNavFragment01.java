@@ -13,11 +13,11 @@ import com.zixi.slayhjy.R;
 
 import app.adapter.NavPagerAdapter;
 
-import app.binding.MainNavBinding2;
+import app.binding.FragmentMainNav01Binding;
 
 public class MainNavFragment01 extends BaseNavFragment {
 
-    public MainNavBinding2 binding;
+    public FragmentMainNav01Binding binding;
 
     @Nullable
     @Override
@@ -28,7 +28,7 @@ public class MainNavFragment01 extends BaseNavFragment {
         // The root view is built once and reused when the view is recreated. The title and child
         // pager are set up only on first creation.
         if (rootView == null) {
-            binding = MainNavBinding2.inflate(inflater, container, false);
+            binding = FragmentMainNav01Binding.inflate(inflater, container, false);
             rootView = binding.getRoot();
             setTabTitle(R.string.channel_bottom_navigation_title_01, R.id.fragment_actionbar_01);
             setupChildPager();

@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.recommend.UsersRecommendCardAdapter;
 
-import app.binding.ChannelFragmentMainNavBinding2;
+import app.binding.ChannelFragmentMainNav0201Binding;
 
 import launcher.ChatLauncher;
 
@@ -39,7 +39,7 @@ public class MainNavFragment02_01 extends Fragment {
 
     public View rootView;
 
-    public ChannelFragmentMainNavBinding2 binding;
+    public ChannelFragmentMainNav0201Binding binding;
 
     public List<UsersRecommendModel> models;
     public UsersRecommendCardAdapter adapter;
@@ -59,7 +59,7 @@ public class MainNavFragment02_01 extends Fragment {
 
         // Loading and listener setup happen only when the root is first built.
         if (rootView == null) {
-            binding = ChannelFragmentMainNavBinding2.inflate(inflater, container, false);
+            binding = ChannelFragmentMainNav0201Binding.inflate(inflater, container, false);
             rootView = binding.getRoot();
             loadData();
             setupRefreshListeners();

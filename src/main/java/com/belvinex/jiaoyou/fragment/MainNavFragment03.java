@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.ConversationAdapter;
-import app.binding.MainNavFragmentBinding2;
+import app.binding.FragmentMainNav03Binding;
 import app.db.ConversationDao;
 import app.event.RefreshBadgeEvent;
 
@@ -30,7 +30,7 @@ import app.event.RefreshBadgeEvent;
  */
 public class MainNavFragment03 extends BaseNavFragment {
 
-    public MainNavFragmentBinding2 binding;
+    public FragmentMainNav03Binding binding;
     private final List<ConversationTable> conversations = new ArrayList<>();
     private ConversationAdapter adapter;
 
@@ -40,7 +40,7 @@ public class MainNavFragment03 extends BaseNavFragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
-            binding = MainNavFragmentBinding2.inflate(inflater, container, false);
+            binding = FragmentMainNav03Binding.inflate(inflater, container, false);
             rootView = binding.getRoot();
             setTabTitle(R.string.nav_title_messages, R.id.fragment_actionbar_03);
             adapter = new ConversationAdapter(conversations);

@@ -12,7 +12,7 @@ import com.belvinex.jiaoyou.fragment.base.BaseNavFragment;
 import com.belvinex.jiaoyou.model.UsersModel;
 import com.zixi.slayhjy.R;
 
-import app.binding.MainNavBinding3;
+import app.binding.FragmentMainNav04Binding;
 import app.user.UserManager;
 import app.util.ImageLoader;
 
@@ -21,7 +21,7 @@ import app.util.ImageLoader;
  */
 public class MainNavFragment04 extends BaseNavFragment {
 
-    public MainNavBinding3 binding;
+    public FragmentMainNav04Binding binding;
 
     @Nullable
     @Override
@@ -29,7 +29,7 @@ public class MainNavFragment04 extends BaseNavFragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
-            binding = MainNavBinding3.inflate(inflater, container, false);
+            binding = FragmentMainNav04Binding.inflate(inflater, container, false);
             rootView = binding.getRoot();
             setTabTitle(R.string.nav_title_mine, R.id.fragment_actionbar_04);
         }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for item_imessage_01_01. Its five child fields are non-null because bind constructs an
  * instance only once every lookup has returned a view.
  */
-public final class IMessageItemBinding2 implements ViewBinding {
+public final class ItemImessage0101Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class IMessageItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView recall;
 
-  public IMessageItemBinding2(@NonNull LinearLayout rootView, @NonNull CircleImageView avatar,
+  public ItemImessage0101Binding(@NonNull LinearLayout rootView, @NonNull CircleImageView avatar,
       @NonNull EmojiTextView messageText, @NonNull TextView messageTime,
       @NonNull LinearLayout msgContentLay, @NonNull TextView recall) {
     this.rootView = rootView;
@@ -58,12 +58,12 @@ public final class IMessageItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static IMessageItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemImessage0101Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static IMessageItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemImessage0101Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching here would return parent rather than the item
     // root.
@@ -76,7 +76,7 @@ public final class IMessageItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static IMessageItemBinding2 bind(@NonNull View rootView) {
+  public static ItemImessage0101Binding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
@@ -113,7 +113,7 @@ public final class IMessageItemBinding2 implements ViewBinding {
       }
 
       // Throws ClassCastException unless the item root is a LinearLayout.
-      return new IMessageItemBinding2((LinearLayout) rootView, avatar, messageText, messageTime,
+      return new ItemImessage0101Binding((LinearLayout) rootView, avatar, messageText, messageTime,
           msgContentLay, recall);
     }
     // If both message_time and recall are missing, only message_time is named, because the block

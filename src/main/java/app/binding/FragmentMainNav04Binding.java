@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the main navigation fragment layout. bind either fills all sixteen child fields or
  * throws, so none of them is ever null.
  */
-public final class MainNavBinding3 implements ViewBinding {
+public final class FragmentMainNav04Binding implements ViewBinding {
     @NonNull
     public final ItemView about;
     @NonNull
@@ -64,7 +64,7 @@ public final class MainNavBinding3 implements ViewBinding {
      * after follow, matching the lookup order in bind. Most parameters share the ItemView type, so
      * passing arguments in field order would swap views without any compile error.
      */
-    public MainNavBinding3(@NonNull LinearLayout linearLayout, @NonNull ItemView itemView, @NonNull CircleImageView circleImageView, @NonNull ItemView itemView2, @NonNull ToolbarActionbarCenterTitleBinding toolbarActionbarCenterTitleBinding, @NonNull ItemView itemView3, @NonNull RelativeLayout relativeLayout, @NonNull ItemView itemView4, @NonNull ItemView itemView5, @NonNull ItemView itemView6, @NonNull TextView textView, @NonNull SmartRefreshLayout smartRefreshLayout, @NonNull ItemView itemView7, @NonNull ItemView itemView8, @NonNull ItemView itemView9, @NonNull TextView textView2, @NonNull ItemView itemView10) {
+    public FragmentMainNav04Binding(@NonNull LinearLayout linearLayout, @NonNull ItemView itemView, @NonNull CircleImageView circleImageView, @NonNull ItemView itemView2, @NonNull ToolbarActionbarCenterTitleBinding toolbarActionbarCenterTitleBinding, @NonNull ItemView itemView3, @NonNull RelativeLayout relativeLayout, @NonNull ItemView itemView4, @NonNull ItemView itemView5, @NonNull ItemView itemView6, @NonNull TextView textView, @NonNull SmartRefreshLayout smartRefreshLayout, @NonNull ItemView itemView7, @NonNull ItemView itemView8, @NonNull ItemView itemView9, @NonNull TextView textView2, @NonNull ItemView itemView10) {
         this.rootView = linearLayout;
         this.about = itemView;
         this.avatarImg = circleImageView;
@@ -89,7 +89,7 @@ public final class MainNavBinding3 implements ViewBinding {
      * it are never looked up.
      */
     @NonNull
-    public static MainNavBinding3 bind(@NonNull View view) {
+    public static FragmentMainNav04Binding bind(@NonNull View view) {
         int i = R.id.about;
         ItemView itemView = (ItemView) ViewBindings.findChildViewById(view, R.id.about);
         if (itemView != null) {
@@ -147,7 +147,7 @@ public final class MainNavBinding3 implements ViewBinding {
                                                                         // The root is cast to LinearLayout; any other root
                                                                         // type fails with a ClassCastException rather than
                                                                         // the missing-view error.
-                                                                        return new MainNavBinding3((LinearLayout) view, itemView, circleImageView, itemView2, bind, itemView3, relativeLayout, itemView4, itemView5, itemView6, textView, smartRefreshLayout, itemView7, itemView8, itemView9, textView2, itemView10);
+                                                                        return new FragmentMainNav04Binding((LinearLayout) view, itemView, circleImageView, itemView2, bind, itemView3, relativeLayout, itemView4, itemView5, itemView6, textView, smartRefreshLayout, itemView7, itemView8, itemView9, textView2, itemView10);
                                                                     }
                                                                 }
                                                             }
@@ -168,12 +168,12 @@ public final class MainNavBinding3 implements ViewBinding {
     }
 
     @NonNull
-    public static MainNavBinding3 inflate(@NonNull LayoutInflater layoutInflater) {
+    public static FragmentMainNav04Binding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
     @NonNull
-    public static MainNavBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FragmentMainNav04Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // As in the other bindings, viewGroup only supplies layout params here. If z is true, the
         // root is attached, and viewGroup must then be non-null.
         View inflate = layoutInflater.inflate(R.layout.fragment_main_nav_04, viewGroup, false);

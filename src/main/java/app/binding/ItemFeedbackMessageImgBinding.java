@@ -16,14 +16,14 @@ import com.belvinex.jiaoyou.ui.widget.SquareToWidthRelativeLayout;
 /**
  * Binding whose root is a SquareToWidthRelativeLayout with one required RoundedImageView.
  */
-public final class FeedbackImageItemBinding2 implements ViewBinding {
+public final class ItemFeedbackMessageImgBinding implements ViewBinding {
   @NonNull
   public final SquareToWidthRelativeLayout rootView;
 
   @NonNull
   public final RoundedImageView image;
 
-  public FeedbackImageItemBinding2(@NonNull SquareToWidthRelativeLayout rootView,
+  public ItemFeedbackMessageImgBinding(@NonNull SquareToWidthRelativeLayout rootView,
       @NonNull RoundedImageView image) {
     this.rootView = rootView;
     this.image = image;
@@ -36,12 +36,12 @@ public final class FeedbackImageItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static FeedbackImageItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemFeedbackMessageImgBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FeedbackImageItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemFeedbackMessageImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout comes from com.zixi.slayhjy.R while the id below comes from com.belvinex.im.R. The
     // inflated view must carry that exact id value or bind throws.
@@ -54,7 +54,7 @@ public final class FeedbackImageItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static FeedbackImageItemBinding2 bind(@NonNull View rootView) {
+  public static ItemFeedbackMessageImgBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.image;
@@ -64,7 +64,7 @@ public final class FeedbackImageItemBinding2 implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is some other view type.
-      return new FeedbackImageItemBinding2((SquareToWidthRelativeLayout) rootView, image);
+      return new ItemFeedbackMessageImgBinding((SquareToWidthRelativeLayout) rootView, image);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

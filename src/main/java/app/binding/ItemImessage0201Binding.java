@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of item_imessage_02_01. All five children must be present, or bind throws before
  * any instance exists.
  */
-public final class ImessageItemBinding3 implements ViewBinding {
+public final class ItemImessage0201Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class ImessageItemBinding3 implements ViewBinding {
   @NonNull
   public final TextView recall;
 
-  public ImessageItemBinding3(@NonNull LinearLayout rootView, @NonNull CircleImageView avatar,
+  public ItemImessage0201Binding(@NonNull LinearLayout rootView, @NonNull CircleImageView avatar,
       @NonNull RoundedImageView messageImg, @NonNull TextView messageTime,
       @NonNull LinearLayout msgContentLay, @NonNull TextView recall) {
     this.rootView = rootView;
@@ -58,12 +58,12 @@ public final class ImessageItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static ImessageItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemImessage0201Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ImessageItemBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ItemImessage0201Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so this returns the item root; attaching happens below only on
     // request.
@@ -77,7 +77,7 @@ public final class ImessageItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static ImessageItemBinding3 bind(@NonNull View rootView) {
+  public static ItemImessage0201Binding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     // Lookups stop at the first null. If several views are missing, only the earliest in this
@@ -114,7 +114,7 @@ public final class ImessageItemBinding3 implements ViewBinding {
       }
 
       // The layout root must be a LinearLayout, or the cast throws ClassCastException.
-      return new ImessageItemBinding3((LinearLayout) rootView, avatar, messageImg, messageTime,
+      return new ItemImessage0201Binding((LinearLayout) rootView, avatar, messageImg, messageTime,
           msgContentLay, recall);
     }
     // id still holds the failing lookup's id, so the message names the missing view.

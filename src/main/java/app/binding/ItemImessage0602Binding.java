@@ -1,7 +1,7 @@
 package app.binding;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import annotation.NotNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,93 +20,108 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * View holder for item_imessage_06_01. Every field is set once in the constructor and is never
- * null, because bind throws before constructing if any view is missing.
+ * View binding for R.layout.item_imessage_06_02: a LinearLayout root with eleven required
+ * children.
  */
-public final class ImessageItemBinding4 implements ViewBinding {
-    @NonNull public final LinearLayout rootView;
+public final class ItemImessage0602Binding implements ViewBinding {
 
-    @NonNull
+    @NotNull
+    public final LinearLayout rootView;
+
+    @NotNull
     public final CircleImageView avatar;
 
-    @NonNull
+    /**
+     * Typed as plain View, so any view type carrying R.id.divider passes the lookup.
+     */
+    @NotNull
     public final View divider;
 
-    @NonNull
-    public final FrameLayout gifFram;
+    /**
+     * Bound from R.id.gif_fram. The field name and the resource ID differ, so renaming one does
+     * not rename the other.
+     */
+    @NotNull
+    public final FrameLayout gifFrame;
 
-    @NonNull
+    @NotNull
     public final TextView giftContent;
 
-    @NonNull
+    @NotNull
     public final RelativeLayout giftContentLay;
 
-    @NonNull
+    @NotNull
     public final ImageView giftImg;
 
-    @NonNull
+    @NotNull
     public final TextView giftTitle;
 
-    @NonNull
+    @NotNull
+    public final ImageView messageSendFail;
+
+    @NotNull
     public final TextView messageTime;
 
-    @NonNull
-    public final LinearLayout msgContentLay;
+    @NotNull
+    public final RelativeLayout msgContentLay;
 
-    @NonNull
+    @NotNull
     public final TextView recall;
 
-    public ImessageItemBinding4(@NonNull LinearLayout rootView, @NonNull CircleImageView avatar,
-            @NonNull View divider, @NonNull FrameLayout gifFram, @NonNull TextView giftContent,
-            @NonNull RelativeLayout giftContentLay, @NonNull ImageView giftImg,
-            @NonNull TextView giftTitle, @NonNull TextView messageTime,
-            @NonNull LinearLayout msgContentLay, @NonNull TextView recall) {
+    /**
+     * Arguments follow the field order. With twelve parameters, several sharing a type, a swapped
+     * pair of TextViews or RelativeLayouts still compiles and binds the wrong views.
+     */
+    public ItemImessage0602Binding(@NotNull LinearLayout rootView, @NotNull CircleImageView avatar,
+                               @NotNull View divider, @NotNull FrameLayout gifFrame,
+                               @NotNull TextView giftContent, @NotNull RelativeLayout giftContentLay,
+                               @NotNull ImageView giftImg, @NotNull TextView giftTitle,
+                               @NotNull ImageView messageSendFail, @NotNull TextView messageTime,
+                               @NotNull RelativeLayout msgContentLay, @NotNull TextView recall) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.divider = divider;
-        this.gifFram = gifFram;
+        this.gifFrame = gifFrame;
         this.giftContent = giftContent;
         this.giftContentLay = giftContentLay;
         this.giftImg = giftImg;
         this.giftTitle = giftTitle;
+        this.messageSendFail = messageSendFail;
         this.messageTime = messageTime;
         this.msgContentLay = msgContentLay;
         this.recall = recall;
     }
 
     @Override
-    @NonNull
+    @NotNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull
-    public static ImessageItemBinding4 inflate(@NonNull LayoutInflater inflater) {
+    @NotNull
+    public static ItemImessage0602Binding inflate(@NotNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    public static ImessageItemBinding4 inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent) {
-        // Inflating against the parent with attach false lets the root pick up the parent's layout
-        // params. The inflated root is still returned, which bind needs; attaching happens
-        // separately below.
-        View root = inflater.inflate(R.layout.item_imessage_06_01, parent, false);
-        // parent must be non-null when attachToParent is true, or addView throws.
+    @NotNull
+    public static ItemImessage0602Binding inflate(@NotNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                              boolean attachToParent) {
+        // Inflated against parent without attaching, so layout parameters fit that parent. addView
+        // below attaches on request and needs a non-null parent.
+        View root = inflater.inflate(R.layout.item_imessage_06_02, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @NonNull
-    public static ImessageItemBinding4 bind(@NonNull View rootView) {
-        // id always holds the last id looked up, so after a break it names the first view that was
-        // not found.
+    @NotNull
+    public static ItemImessage0602Binding bind(@NotNull View rootView) {
+        // Looks up each required child; the first missing one is reported by its resource name.
         int id;
-        // Each lookup searches only below rootView, never rootView itself. Any missing child
-        // breaks out to the exception after this block.
         missingId: {
+            // Every lookup is required: a layout that drops any of these IDs fails bind, while a
+            // view that is only hidden still passes.
             id = R.id.avatar;
             CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
@@ -120,8 +135,8 @@ public final class ImessageItemBinding4 implements ViewBinding {
             }
 
             id = R.id.gif_fram;
-            FrameLayout gifFram = ViewBindings.findChildViewById(rootView, id);
-            if (gifFram == null) {
+            FrameLayout gifFrame = ViewBindings.findChildViewById(rootView, id);
+            if (gifFrame == null) {
                 break missingId;
             }
 
@@ -149,6 +164,12 @@ public final class ImessageItemBinding4 implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.message_send_fail;
+            ImageView messageSendFail = ViewBindings.findChildViewById(rootView, id);
+            if (messageSendFail == null) {
+                break missingId;
+            }
+
             id = R.id.message_time;
             TextView messageTime = ViewBindings.findChildViewById(rootView, id);
             if (messageTime == null) {
@@ -156,7 +177,7 @@ public final class ImessageItemBinding4 implements ViewBinding {
             }
 
             id = R.id.msg_content_lay;
-            LinearLayout msgContentLay = ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout msgContentLay = ViewBindings.findChildViewById(rootView, id);
             if (msgContentLay == null) {
                 break missingId;
             }
@@ -167,12 +188,10 @@ public final class ImessageItemBinding4 implements ViewBinding {
                 break missingId;
             }
 
-            // The root must be a LinearLayout, or this cast throws ClassCastException.
-            return new ImessageItemBinding4((LinearLayout) rootView, avatar, divider, gifFram,
-                    giftContent, giftContentLay, giftImg, giftTitle, messageTime, msgContentLay,
-                    recall);
+            // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+            return new ItemImessage0602Binding((LinearLayout) rootView, avatar, divider, gifFrame, giftContent,
+                    giftContentLay, giftImg, giftTitle, messageSendFail, messageTime, msgContentLay, recall);
         }
-        // The message reports the resource name of the missing id rather than the raw integer.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding for R.layout.fragment_main_nav_03. The included action bar is exposed as a nested
  * ToolbarActionbarCenterTitleBinding rather than as a bare view.
  */
-public final class MainNavFragmentBinding2 implements ViewBinding {
+public final class FragmentMainNav03Binding implements ViewBinding {
 
   @NeverNull
   public final LinearLayout rootView;
@@ -45,7 +45,7 @@ public final class MainNavFragmentBinding2 implements ViewBinding {
   @NeverNull
   public final SmartRefreshLayout refreshLayout;
 
-  public MainNavFragmentBinding2(
+  public FragmentMainNav03Binding(
       @NeverNull LinearLayout rootView,
       @NeverNull ToolbarActionbarCenterTitleBinding fragmentActionbar,
       @NeverNull ImageView noticeClose,
@@ -69,12 +69,12 @@ public final class MainNavFragmentBinding2 implements ViewBinding {
   }
 
   @NeverNull
-  public static MainNavFragmentBinding2 inflate(@NeverNull LayoutInflater inflater) {
+  public static FragmentMainNav03Binding inflate(@NeverNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NeverNull
-  public static MainNavFragmentBinding2 inflate(@NeverNull LayoutInflater inflater,
+  public static FragmentMainNav03Binding inflate(@NeverNull LayoutInflater inflater,
       @MaybeNull ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params. A null parent with attachToParent true fails in
     // addView below.
@@ -86,7 +86,7 @@ public final class MainNavFragmentBinding2 implements ViewBinding {
   }
 
   @NeverNull
-  public static MainNavFragmentBinding2 bind(@NeverNull View rootView) {
+  public static FragmentMainNav03Binding bind(@NeverNull View rootView) {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
@@ -134,7 +134,7 @@ public final class MainNavFragmentBinding2 implements ViewBinding {
 
       // A root that is not a LinearLayout throws ClassCastException here, after all children have
       // been found.
-      return new MainNavFragmentBinding2((LinearLayout) rootView, fragmentActionbar, noticeClose, noticeIcon, openNoticeLay, recyclerView, refreshLayout);
+      return new FragmentMainNav03Binding((LinearLayout) rootView, fragmentActionbar, noticeClose, noticeIcon, openNoticeLay, recyclerView, refreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

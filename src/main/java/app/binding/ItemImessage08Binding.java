@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds one message row: the message text and its time, under a LinearLayout root.
  */
-public final class IMessageItemBinding implements ViewBinding {
+public final class ItemImessage08Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class IMessageItemBinding implements ViewBinding {
   @NonNull
   public final TextView messageTime;
 
-  public IMessageItemBinding(@NonNull LinearLayout rootView, @NonNull TextView message,
+  public ItemImessage08Binding(@NonNull LinearLayout rootView, @NonNull TextView message,
       @NonNull TextView messageTime) {
     this.rootView = rootView;
     this.message = message;
@@ -41,12 +41,12 @@ public final class IMessageItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static IMessageItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemImessage08Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static IMessageItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemImessage08Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached first. addView then runs only on request, which needs a non-null parent.
     View root = inflater.inflate(com.zixi.slayhjy.R.layout.item_imessage_08, parent, false);
@@ -57,7 +57,7 @@ public final class IMessageItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static IMessageItemBinding bind(@NonNull View rootView) {
+  public static ItemImessage08Binding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
@@ -76,7 +76,7 @@ public final class IMessageItemBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the root is a LinearLayout.
-      return new IMessageItemBinding((LinearLayout) rootView, message, messageTime);
+      return new ItemImessage08Binding((LinearLayout) rootView, message, messageTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

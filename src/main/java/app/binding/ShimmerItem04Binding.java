@@ -18,29 +18,29 @@ import androidx.viewbinding.ViewBinding;
  * Binds a layout that exposes only its root; no child views are looked up, so bind cannot fail on
  * a missing id.
  */
-public final class ShimmerItemBinding2 implements ViewBinding {
+public final class ShimmerItem04Binding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public ShimmerItemBinding2(@NonNull LinearLayout linearLayout) {
+    public ShimmerItem04Binding(@NonNull LinearLayout linearLayout) {
         this.rootView = linearLayout;
     }
 
     @NonNull
-    public static ShimmerItemBinding2 bind(@NonNull View view) {
+    public static ShimmerItem04Binding bind(@NonNull View view) {
         // A null view fails here with an NPE naming rootView; a root that is not a LinearLayout
         // fails on the cast below.
         Objects.requireNonNull(view, "rootView");
-        return new ShimmerItemBinding2((LinearLayout) view);
+        return new ShimmerItem04Binding((LinearLayout) view);
     }
 
     @NonNull
-    public static ShimmerItemBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ShimmerItem04Binding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
     @NonNull
-    public static ShimmerItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ShimmerItem04Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(R.layout.shimmer_item_04, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * 对应布局:
  * R.layout.item_sticker_store_02
  **/
-public final class StickerStoreItemBinding2 implements ViewBinding {
+public final class ItemStickerStore02Binding implements ViewBinding {
 
     /**
      * bind() fills these fields only after all five child lookups succeed, so each one is
@@ -45,7 +45,7 @@ public final class StickerStoreItemBinding2 implements ViewBinding {
     @NeverNull
     public final TextView title;
 
-    public StickerStoreItemBinding2(@NeverNull final RelativeLayout root, @NeverNull final FancyButton addStickerButton,
+    public ItemStickerStore02Binding(@NeverNull final RelativeLayout root, @NeverNull final FancyButton addStickerButton,
                                     @NeverNull final TextView artist, @NeverNull final TextView price,
                                     @NeverNull final ImageView stickerImg, @NeverNull final TextView title) {
         this.root = root;
@@ -63,12 +63,12 @@ public final class StickerStoreItemBinding2 implements ViewBinding {
     }
 
     @NeverNull
-    public static StickerStoreItemBinding2 inflate(@NeverNull final LayoutInflater inflater) {
+    public static ItemStickerStore02Binding inflate(@NeverNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NeverNull
-    public static StickerStoreItemBinding2 inflate(@NeverNull final LayoutInflater inflater, @MaybeNull final ViewGroup parent,
+    public static ItemStickerStore02Binding inflate(@NeverNull final LayoutInflater inflater, @MaybeNull final ViewGroup parent,
                                                    final boolean attachToParent) {
         // Inflated unattached so the layout root comes back; parent, when given, only supplies
         // layout params until the addView below.
@@ -82,7 +82,7 @@ public final class StickerStoreItemBinding2 implements ViewBinding {
     }
 
     @NeverNull
-    public static StickerStoreItemBinding2 bind(@NeverNull final View rootView) {
+    public static ItemStickerStore02Binding bind(@NeverNull final View rootView) {
         // id holds the last looked-up view, reported if it is missing
         int id = R.id.add_sticker;
         final FancyButton addStickerButton = (FancyButton) ViewBindings.findChildViewById(rootView, id);
@@ -103,7 +103,7 @@ public final class StickerStoreItemBinding2 implements ViewBinding {
                         if (title != null) {
                             // rootView must be a RelativeLayout, or this cast throws
                             // ClassCastException.
-                            return new StickerStoreItemBinding2((RelativeLayout) rootView, addStickerButton, artist,
+                            return new ItemStickerStore02Binding((RelativeLayout) rootView, addStickerButton, artist,
                                     price, stickerImg, title);
                         }
                     }

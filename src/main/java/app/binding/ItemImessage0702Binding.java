@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * {@link R.layout#item_imessage_07_02} 布局的 View Binding
  */
-public final class ImessageItemBinding2 implements ViewBinding {
+public final class ItemImessage0702Binding implements ViewBinding {
 
     @NonNull
     public final LinearLayout rootView;
@@ -59,7 +59,7 @@ public final class ImessageItemBinding2 implements ViewBinding {
     @NonNull
     public final TextView title;
 
-    public ImessageItemBinding2(
+    public ItemImessage0702Binding(
             @NonNull LinearLayout rootView,
             @NonNull CircleImageView avatar,
             @NonNull ImageView messageSendFail,
@@ -86,12 +86,12 @@ public final class ImessageItemBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static ImessageItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemImessage0702Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ImessageItemBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemImessage0702Binding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent,
                                                boolean attachToParent) {
         // Always inflated without attaching. If attachToParent is true, the view is added
@@ -104,7 +104,7 @@ public final class ImessageItemBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static ImessageItemBinding2 bind(@NonNull View rootView) {
+    public static ItemImessage0702Binding bind(@NonNull View rootView) {
         int viewId;
         @NonNull CircleImageView avatar;
         @NonNull ImageView messageSendFail;
@@ -162,7 +162,7 @@ public final class ImessageItemBinding2 implements ViewBinding {
             }
 
             // The root must be a LinearLayout, or this cast throws ClassCastException.
-            return new ImessageItemBinding2((LinearLayout) rootView, avatar, messageSendFail, messageTime, msgContentLay, recall, redpackContentLayout, title);
+            return new ItemImessage0702Binding((LinearLayout) rootView, avatar, messageSendFail, messageTime, msgContentLay, recall, redpackContentLayout, title);
         }
 
         // For a missing title, the resource name comes from the androidx.media entry that viewId

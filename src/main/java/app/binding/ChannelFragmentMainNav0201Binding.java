@@ -21,7 +21,7 @@ import com.zixi.slayhjy.R;
  * Binding for the channel nav layout: four required views under a FrameLayout root. It has the
  * same fields as FragmentDatingBinding but inflates a different layout resource.
  */
-public final class ChannelFragmentMainNavBinding2 implements ViewBinding {
+public final class ChannelFragmentMainNav0201Binding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -37,7 +37,7 @@ public final class ChannelFragmentMainNavBinding2 implements ViewBinding {
   @NonNull
   public final SpinKitView spinKit;
 
-  public ChannelFragmentMainNavBinding2(@NonNull FrameLayout rootView,
+  public ChannelFragmentMainNav0201Binding(@NonNull FrameLayout rootView,
       @NonNull LinearLayout contentLay, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull SpinKitView spinKit) {
     this.rootView = rootView;
@@ -54,14 +54,14 @@ public final class ChannelFragmentMainNavBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ChannelFragmentMainNavBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ChannelFragmentMainNav0201Binding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with no parent and no attach, so the root gets no layout params from a
     // container.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ChannelFragmentMainNavBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ChannelFragmentMainNav0201Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the returned view is the layout root and attaching stays under the
     // caller's flag.
@@ -74,7 +74,7 @@ public final class ChannelFragmentMainNavBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ChannelFragmentMainNavBinding2 bind(@NonNull View rootView) {
+  public static ChannelFragmentMainNav0201Binding bind(@NonNull View rootView) {
     int id;
     // The first null lookup breaks out with id still set to that view's ID, and later views are
     // not searched.
@@ -105,7 +105,7 @@ public final class ChannelFragmentMainNavBinding2 implements ViewBinding {
       }
 
       // The cast requires a FrameLayout root and throws ClassCastException otherwise.
-      return new ChannelFragmentMainNavBinding2((FrameLayout) rootView, contentLay, recyclerView,
+      return new ChannelFragmentMainNav0201Binding((FrameLayout) rootView, contentLay, recyclerView,
           refreshLayout, spinKit);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * 对应布局:
  * R.layout.item_feedback_imessage_01_01
  **/
-public final class FeedbackMessageItemBinding2 implements ViewBinding {
+public final class ItemFeedbackImessage0101Binding implements ViewBinding {
 
     /**
      * bind() fills these fields only after all four child lookups succeed, so none is null.
@@ -45,7 +45,7 @@ public final class FeedbackMessageItemBinding2 implements ViewBinding {
     @NeverNull
     public final LinearLayout msgContentLay;
 
-    public FeedbackMessageItemBinding2(@NeverNull final LinearLayout root, @NeverNull final CircleImageView avatar,
+    public ItemFeedbackImessage0101Binding(@NeverNull final LinearLayout root, @NeverNull final CircleImageView avatar,
                                        @NeverNull final EmojiTextView messageText, @NeverNull final TextView messageTime,
                                        @NeverNull final LinearLayout msgContentLay) {
         this.root = root;
@@ -62,12 +62,12 @@ public final class FeedbackMessageItemBinding2 implements ViewBinding {
     }
 
     @NeverNull
-    public static FeedbackMessageItemBinding2 inflate(@NeverNull final LayoutInflater inflater) {
+    public static ItemFeedbackImessage0101Binding inflate(@NeverNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NeverNull
-    public static FeedbackMessageItemBinding2 inflate(@NeverNull final LayoutInflater inflater, @MaybeNull final ViewGroup parent,
+    public static ItemFeedbackImessage0101Binding inflate(@NeverNull final LayoutInflater inflater, @MaybeNull final ViewGroup parent,
                                                       final boolean attachToParent) {
         // Inflated unattached so the layout root itself is returned; parent only supplies the
         // root's layout params.
@@ -81,7 +81,7 @@ public final class FeedbackMessageItemBinding2 implements ViewBinding {
     }
 
     @NeverNull
-    public static FeedbackMessageItemBinding2 bind(@NeverNull final View rootView) {
+    public static ItemFeedbackImessage0101Binding bind(@NeverNull final View rootView) {
         // id holds the last looked-up view, reported if it is missing
         int id = R.id.avatar;
         // Lookups stop at the first missing view, and that view's id is the one reported.
@@ -97,7 +97,7 @@ public final class FeedbackMessageItemBinding2 implements ViewBinding {
                     final LinearLayout msgContentLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (msgContentLay != null) {
                         // rootView must be a LinearLayout, or this cast throws ClassCastException.
-                        return new FeedbackMessageItemBinding2((LinearLayout) rootView, avatar, messageText,
+                        return new ItemFeedbackImessage0101Binding((LinearLayout) rootView, avatar, messageText,
                                 messageTime, msgContentLay);
                     }
                 }

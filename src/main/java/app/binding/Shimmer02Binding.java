@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the shimmer placeholder. The root view is itself the shimmer, so two fields hold the same
  * object.
  */
-public final class ShimmerBinding2 implements ViewBinding {
+public final class Shimmer02Binding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
 
@@ -27,7 +27,7 @@ public final class ShimmerBinding2 implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout shimmer;
 
-  public ShimmerBinding2(@NonNull ShimmerFrameLayout rootView, @NonNull View coverBg,
+  public Shimmer02Binding(@NonNull ShimmerFrameLayout rootView, @NonNull View coverBg,
       @NonNull ShimmerFrameLayout shimmer) {
     this.rootView = rootView;
     this.coverBg = coverBg;
@@ -41,12 +41,12 @@ public final class ShimmerBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ShimmerBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static Shimmer02Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ShimmerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Shimmer02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must not be null.
     View root = inflater.inflate(R.layout.shimmer_02, parent, false);
@@ -57,7 +57,7 @@ public final class ShimmerBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ShimmerBinding2 bind(@NonNull View rootView) {
+  public static Shimmer02Binding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
@@ -72,7 +72,7 @@ public final class ShimmerBinding2 implements ViewBinding {
       ShimmerFrameLayout shimmer = (ShimmerFrameLayout) rootView;
 
       // A non-ShimmerFrameLayout root throws ClassCastException here.
-      return new ShimmerBinding2((ShimmerFrameLayout) rootView, coverBg, shimmer);
+      return new Shimmer02Binding((ShimmerFrameLayout) rootView, coverBg, shimmer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding for R.layout.item_main_nav_01_01. rootView and container always refer to the same
  * LinearLayout.
  */
-public final class MainNavItemBinding2 implements ViewBinding {
+public final class ItemMainNav0101Binding implements ViewBinding {
 
   @NeverNull
   public final LinearLayout rootView;
@@ -53,7 +53,7 @@ public final class MainNavItemBinding2 implements ViewBinding {
   @NeverNull
   public final TextView vipTag;
 
-  public MainNavItemBinding2(
+  public ItemMainNav0101Binding(
       @NeverNull LinearLayout rootView,
       @NeverNull TextView astro,
       @NeverNull RoundedImageView avatar,
@@ -83,12 +83,12 @@ public final class MainNavItemBinding2 implements ViewBinding {
   }
 
   @NeverNull
-  public static MainNavItemBinding2 inflate(@NeverNull LayoutInflater inflater) {
+  public static ItemMainNav0101Binding inflate(@NeverNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NeverNull
-  public static MainNavItemBinding2 inflate(@NeverNull LayoutInflater inflater,
+  public static ItemMainNav0101Binding inflate(@NeverNull LayoutInflater inflater,
       @MaybeNull ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params. A null parent with attachToParent true throws
     // NullPointerException in addView below.
@@ -100,7 +100,7 @@ public final class MainNavItemBinding2 implements ViewBinding {
   }
 
   @NeverNull
-  public static MainNavItemBinding2 bind(@NeverNull View rootView) {
+  public static ItemMainNav0101Binding bind(@NeverNull View rootView) {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
@@ -160,7 +160,7 @@ public final class MainNavItemBinding2 implements ViewBinding {
       }
 
       // container is passed twice, as rootView and as container.
-      return new MainNavItemBinding2(container, astro, avatar, container, genderTag, nickname,
+      return new ItemMainNav0101Binding(container, astro, avatar, container, genderTag, nickname,
           onlineTime, signature, tagGroup, vipTag);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the nav fragment layout: an included action bar, held as its own ToolbarActionbarCenterTitleLineBinding, and a
  * view pager, under a LinearLayout root.
  */
-public final class MainNavBinding2 implements ViewBinding {
+public final class FragmentMainNav01Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class MainNavBinding2 implements ViewBinding {
   @NonNull
   public final ViewPager viewPager01;
 
-  public MainNavBinding2(@NonNull LinearLayout rootView,
+  public FragmentMainNav01Binding(@NonNull LinearLayout rootView,
       @NonNull ToolbarActionbarCenterTitleLineBinding fragmentActionbar01, @NonNull ViewPager viewPager01) {
     this.rootView = rootView;
     this.fragmentActionbar01 = fragmentActionbar01;
@@ -43,12 +43,12 @@ public final class MainNavBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MainNavBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMainNav01Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MainNavBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMainNav01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params even when it is not attached. A null parent with
     // attachToParent true fails at addView.
@@ -60,7 +60,7 @@ public final class MainNavBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MainNavBinding2 bind(@NonNull View rootView) {
+  public static FragmentMainNav01Binding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
@@ -80,7 +80,7 @@ public final class MainNavBinding2 implements ViewBinding {
       }
 
       // Throws ClassCastException unless the root is a LinearLayout.
-      return new MainNavBinding2((LinearLayout) rootView, binding_fragmentActionbar01, viewPager01);
+      return new FragmentMainNav01Binding((LinearLayout) rootView, binding_fragmentActionbar01, viewPager01);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
