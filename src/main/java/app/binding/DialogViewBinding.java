@@ -34,12 +34,12 @@ public final class DialogViewBinding implements ViewBinding {
     /**
      * rootView and stickerLay may be the same object; bind passes the root for both.
      */
-    public DialogViewBinding(@NonNull LinearLayout linearLayout, @NonNull FancyButton fancyButton, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout2, @NonNull ImageView imageView2) {
-        this.rootView = linearLayout;
-        this.addSticker = fancyButton;
-        this.close = imageView;
-        this.stickerLay = linearLayout2;
-        this.stickerImg = imageView2;
+    public DialogViewBinding(@NonNull LinearLayout rootView, @NonNull FancyButton addSticker, @NonNull ImageView close, @NonNull LinearLayout stickerLay, @NonNull ImageView stickerImg) {
+        this.rootView = rootView;
+        this.addSticker = addSticker;
+        this.close = close;
+        this.stickerLay = stickerLay;
+        this.stickerImg = stickerImg;
     }
 
     /**
@@ -49,17 +49,17 @@ public final class DialogViewBinding implements ViewBinding {
     @NonNull
     public static DialogViewBinding bind(@NonNull View view) {
         int i = R.id.add_sticker;
-        FancyButton fancyButton = (FancyButton) ViewBindings.findChildViewById(view, R.id.add_sticker);
-        if (fancyButton != null) {
+        FancyButton addSticker = ViewBindings.findChildViewById(view, R.id.add_sticker);
+        if (addSticker != null) {
             i = R.id.close;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close);
-            if (imageView != null) {
+            ImageView close = ViewBindings.findChildViewById(view, R.id.close);
+            if (close != null) {
                 // the root layout doubles as the sticker layout
-                LinearLayout linearLayout = (LinearLayout) view;
+                LinearLayout rootView = (LinearLayout) view;
                 i = R.id.sticker_img;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.sticker_img);
-                if (imageView2 != null) {
-                    return new DialogViewBinding(linearLayout, fancyButton, imageView, linearLayout, imageView2);
+                ImageView stickerImg = ViewBindings.findChildViewById(view, R.id.sticker_img);
+                if (stickerImg != null) {
+                    return new DialogViewBinding(rootView, addSticker, close, rootView, stickerImg);
                 }
             }
         }
@@ -72,13 +72,13 @@ public final class DialogViewBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DialogViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // When z is true, viewGroup must be non-null, or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.dialog_view_07, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static DialogViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // When attachToParent is true, viewGroup must be non-null, or addView throws.
+        View root = layoutInflater.inflate(R.layout.dialog_view_07, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

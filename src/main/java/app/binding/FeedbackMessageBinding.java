@@ -57,20 +57,20 @@ public final class FeedbackMessageBinding implements ViewBinding {
      * Takes the root first, then the children in the same order bind looks them up; it does no
      * checks of its own.
      */
-    public FeedbackMessageBinding(@NonNull LinearLayout linearLayout, @NonNull ToolbarActionbarBinding toolbarActionbarBinding, @NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull ImageView imageView, @NonNull AppCompatEditText appCompatEditText, @NonNull RelativeLayout relativeLayout2, @NonNull RecyclerView recyclerView, @NonNull RecyclerView recyclerView2, @NonNull NestedScrollView nestedScrollView, @NonNull ImageView imageView2, @NonNull SpinKitView spinKitView, @NonNull RelativeLayout relativeLayout3) {
-        this.rootView = linearLayout;
-        this.actionbar = toolbarActionbarBinding;
-        this.contentLay = relativeLayout;
-        this.feedbackContent = textView;
-        this.imgIcon = imageView;
-        this.inputContent = appCompatEditText;
-        this.inputLay = relativeLayout2;
-        this.recyclerView1 = recyclerView;
+    public FeedbackMessageBinding(@NonNull LinearLayout rootView, @NonNull ToolbarActionbarBinding actionbar, @NonNull RelativeLayout contentLay, @NonNull TextView feedbackContent, @NonNull ImageView imgIcon, @NonNull AppCompatEditText inputContent, @NonNull RelativeLayout inputLay, @NonNull RecyclerView recyclerView1, @NonNull RecyclerView recyclerView2, @NonNull NestedScrollView scrollView, @NonNull ImageView sendBtn, @NonNull SpinKitView spinKit, @NonNull RelativeLayout toolView) {
+        this.rootView = rootView;
+        this.actionbar = actionbar;
+        this.contentLay = contentLay;
+        this.feedbackContent = feedbackContent;
+        this.imgIcon = imgIcon;
+        this.inputContent = inputContent;
+        this.inputLay = inputLay;
+        this.recyclerView1 = recyclerView1;
         this.recyclerView2 = recyclerView2;
-        this.scrollView = nestedScrollView;
-        this.sendBtn = imageView2;
-        this.spinKit = spinKitView;
-        this.toolView = relativeLayout3;
+        this.scrollView = scrollView;
+        this.sendBtn = sendBtn;
+        this.spinKit = spinKit;
+        this.toolView = toolView;
     }
 
     /**
@@ -85,41 +85,41 @@ public final class FeedbackMessageBinding implements ViewBinding {
         if (actionbarView != null) {
             // The actionbar is an included layout, so it is wrapped in its own binding rather than
             // kept as a plain view.
-            ToolbarActionbarBinding bind = ToolbarActionbarBinding.bind(actionbarView);
-            int i2 = R.id.content_lay;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.content_lay);
-            if (relativeLayout != null) {
-                i2 = R.id.feedback_content;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.feedback_content);
-                if (textView != null) {
-                    i2 = R.id.img_icon;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_icon);
-                    if (imageView != null) {
-                        i2 = R.id.input_content;
-                        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.input_content);
-                        if (appCompatEditText != null) {
-                            i2 = R.id.input_lay;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.input_lay);
-                            if (relativeLayout2 != null) {
-                                i2 = R.id.recycler_view1;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view1);
-                                if (recyclerView != null) {
-                                    i2 = R.id.recycler_view2;
-                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view2);
+            ToolbarActionbarBinding actionbar = ToolbarActionbarBinding.bind(actionbarView);
+            i = R.id.content_lay;
+            RelativeLayout contentLay = ViewBindings.findChildViewById(view, R.id.content_lay);
+            if (contentLay != null) {
+                i = R.id.feedback_content;
+                TextView feedbackContent = ViewBindings.findChildViewById(view, R.id.feedback_content);
+                if (feedbackContent != null) {
+                    i = R.id.img_icon;
+                    ImageView imgIcon = ViewBindings.findChildViewById(view, R.id.img_icon);
+                    if (imgIcon != null) {
+                        i = R.id.input_content;
+                        AppCompatEditText inputContent = ViewBindings.findChildViewById(view, R.id.input_content);
+                        if (inputContent != null) {
+                            i = R.id.input_lay;
+                            RelativeLayout inputLay = ViewBindings.findChildViewById(view, R.id.input_lay);
+                            if (inputLay != null) {
+                                i = R.id.recycler_view1;
+                                RecyclerView recyclerView1 = ViewBindings.findChildViewById(view, R.id.recycler_view1);
+                                if (recyclerView1 != null) {
+                                    i = R.id.recycler_view2;
+                                    RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, R.id.recycler_view2);
                                     if (recyclerView2 != null) {
-                                        i2 = R.id.scrollview;
-                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollview);
-                                        if (nestedScrollView != null) {
-                                            i2 = R.id.send_btn;
-                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.send_btn);
-                                            if (imageView2 != null) {
-                                                i2 = R.id.spin_kit;
-                                                SpinKitView spinKitView = (SpinKitView) ViewBindings.findChildViewById(view, R.id.spin_kit);
-                                                if (spinKitView != null) {
-                                                    i2 = R.id.tool_view;
-                                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.tool_view);
-                                                    if (relativeLayout3 != null) {
-                                                        return new FeedbackMessageBinding((LinearLayout) view, bind, relativeLayout, textView, imageView, appCompatEditText, relativeLayout2, recyclerView, recyclerView2, nestedScrollView, imageView2, spinKitView, relativeLayout3);
+                                        i = R.id.scrollview;
+                                        NestedScrollView scrollView = ViewBindings.findChildViewById(view, R.id.scrollview);
+                                        if (scrollView != null) {
+                                            i = R.id.send_btn;
+                                            ImageView sendBtn = ViewBindings.findChildViewById(view, R.id.send_btn);
+                                            if (sendBtn != null) {
+                                                i = R.id.spin_kit;
+                                                SpinKitView spinKit = ViewBindings.findChildViewById(view, R.id.spin_kit);
+                                                if (spinKit != null) {
+                                                    i = R.id.tool_view;
+                                                    RelativeLayout toolView = ViewBindings.findChildViewById(view, R.id.tool_view);
+                                                    if (toolView != null) {
+                                                        return new FeedbackMessageBinding((LinearLayout) view, actionbar, contentLay, feedbackContent, imgIcon, inputContent, inputLay, recyclerView1, recyclerView2, scrollView, sendBtn, spinKit, toolView);
                                                     }
                                                 }
                                             }
@@ -131,9 +131,6 @@ public final class FeedbackMessageBinding implements ViewBinding {
                     }
                 }
             }
-            // Only reached after the actionbar was found and a later lookup failed; this copies
-            // that view's id out so the message below names it.
-            i = i2;
         }
         // A missing view surfaces as a NullPointerException whose message ends with the id's full
         // resource name in package:type/name form.
@@ -146,17 +143,17 @@ public final class FeedbackMessageBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FeedbackMessageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FeedbackMessageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only so the root gets layout params suited to it; whether it is
-        // attached is left to the z flag below.
-        View inflate = layoutInflater.inflate(R.layout.activity_feedback_message, viewGroup, false);
-        // When z is true, viewGroup must be non-null, or addView throws.
-        if (z) {
-            viewGroup.addView(inflate);
+        // attached is left to the attachToParent flag below.
+        View root = layoutInflater.inflate(R.layout.activity_feedback_message, viewGroup, false);
+        // When attachToParent is true, viewGroup must be non-null, or addView throws.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
         // bind runs after any attach, so a layout missing a view has already been added to the
         // parent when the exception is thrown.
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

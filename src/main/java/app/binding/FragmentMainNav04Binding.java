@@ -64,24 +64,24 @@ public final class FragmentMainNav04Binding implements ViewBinding {
      * after follow, matching the lookup order in bind. Most parameters share the ItemView type, so
      * passing arguments in field order would swap views without any compile error.
      */
-    public FragmentMainNav04Binding(@NonNull LinearLayout linearLayout, @NonNull ItemView itemView, @NonNull CircleImageView circleImageView, @NonNull ItemView itemView2, @NonNull ToolbarActionbarCenterTitleBinding toolbarActionbarCenterTitleBinding, @NonNull ItemView itemView3, @NonNull RelativeLayout relativeLayout, @NonNull ItemView itemView4, @NonNull ItemView itemView5, @NonNull ItemView itemView6, @NonNull TextView textView, @NonNull SmartRefreshLayout smartRefreshLayout, @NonNull ItemView itemView7, @NonNull ItemView itemView8, @NonNull ItemView itemView9, @NonNull TextView textView2, @NonNull ItemView itemView10) {
-        this.rootView = linearLayout;
-        this.about = itemView;
-        this.avatarImg = circleImageView;
-        this.follow = itemView2;
-        this.actionbar = toolbarActionbarCenterTitleBinding;
-        this.helpFeedback = itemView3;
-        this.lay01 = relativeLayout;
-        this.memberCenter = itemView4;
-        this.myDating = itemView5;
-        this.myGift = itemView6;
-        this.nickname = textView;
-        this.refreshLayout = smartRefreshLayout;
-        this.setting = itemView7;
-        this.stickerStore = itemView8;
-        this.userBeans = itemView9;
-        this.vipTag = textView2;
-        this.visitor = itemView10;
+    public FragmentMainNav04Binding(@NonNull LinearLayout rootView, @NonNull ItemView about, @NonNull CircleImageView avatarImg, @NonNull ItemView follow, @NonNull ToolbarActionbarCenterTitleBinding actionbar, @NonNull ItemView helpFeedback, @NonNull RelativeLayout lay01, @NonNull ItemView memberCenter, @NonNull ItemView myDating, @NonNull ItemView myGift, @NonNull TextView nickname, @NonNull SmartRefreshLayout refreshLayout, @NonNull ItemView setting, @NonNull ItemView stickerStore, @NonNull ItemView userBeans, @NonNull TextView vipTag, @NonNull ItemView visitor) {
+        this.rootView = rootView;
+        this.about = about;
+        this.avatarImg = avatarImg;
+        this.follow = follow;
+        this.actionbar = actionbar;
+        this.helpFeedback = helpFeedback;
+        this.lay01 = lay01;
+        this.memberCenter = memberCenter;
+        this.myDating = myDating;
+        this.myGift = myGift;
+        this.nickname = nickname;
+        this.refreshLayout = refreshLayout;
+        this.setting = setting;
+        this.stickerStore = stickerStore;
+        this.userBeans = userBeans;
+        this.vipTag = vipTag;
+        this.visitor = visitor;
     }
 
     /**
@@ -91,14 +91,14 @@ public final class FragmentMainNav04Binding implements ViewBinding {
     @NonNull
     public static FragmentMainNav04Binding bind(@NonNull View view) {
         int i = R.id.about;
-        ItemView itemView = (ItemView) ViewBindings.findChildViewById(view, R.id.about);
-        if (itemView != null) {
+        ItemView about = ViewBindings.findChildViewById(view, R.id.about);
+        if (about != null) {
             i = R.id.avatarImg;
-            CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.avatarImg);
-            if (circleImageView != null) {
+            CircleImageView avatarImg = ViewBindings.findChildViewById(view, R.id.avatarImg);
+            if (avatarImg != null) {
                 i = R.id.follow;
-                ItemView itemView2 = (ItemView) ViewBindings.findChildViewById(view, R.id.follow);
-                if (itemView2 != null) {
+                ItemView follow = ViewBindings.findChildViewById(view, R.id.follow);
+                if (follow != null) {
                     // The actionbar field comes from the id fragment_actionbar_04, not from an id
                     // named actionbar. Renaming that include in the layout means changing this id
                     // here as well.
@@ -107,47 +107,47 @@ public final class FragmentMainNav04Binding implements ViewBinding {
                     if (actionbarView != null) {
                         // The included layout is wrapped in its own binding class, so its views
                         // are reached through actionbar.
-                        ToolbarActionbarCenterTitleBinding bind = ToolbarActionbarCenterTitleBinding.bind(actionbarView);
+                        ToolbarActionbarCenterTitleBinding actionbar = ToolbarActionbarCenterTitleBinding.bind(actionbarView);
                         i = R.id.help_feedback;
-                        ItemView itemView3 = (ItemView) ViewBindings.findChildViewById(view, R.id.help_feedback);
-                        if (itemView3 != null) {
+                        ItemView helpFeedback = ViewBindings.findChildViewById(view, R.id.help_feedback);
+                        if (helpFeedback != null) {
                             i = R.id.lay_01;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.lay_01);
-                            if (relativeLayout != null) {
+                            RelativeLayout lay01 = ViewBindings.findChildViewById(view, R.id.lay_01);
+                            if (lay01 != null) {
                                 i = R.id.member_center;
-                                ItemView itemView4 = (ItemView) ViewBindings.findChildViewById(view, R.id.member_center);
-                                if (itemView4 != null) {
+                                ItemView memberCenter = ViewBindings.findChildViewById(view, R.id.member_center);
+                                if (memberCenter != null) {
                                     i = R.id.my_dating;
-                                    ItemView itemView5 = (ItemView) ViewBindings.findChildViewById(view, R.id.my_dating);
-                                    if (itemView5 != null) {
+                                    ItemView myDating = ViewBindings.findChildViewById(view, R.id.my_dating);
+                                    if (myDating != null) {
                                         i = R.id.my_gift;
-                                        ItemView itemView6 = (ItemView) ViewBindings.findChildViewById(view, R.id.my_gift);
-                                        if (itemView6 != null) {
+                                        ItemView myGift = ViewBindings.findChildViewById(view, R.id.my_gift);
+                                        if (myGift != null) {
                                             i = R.id.nickname;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.nickname);
-                                            if (textView != null) {
+                                            TextView nickname = ViewBindings.findChildViewById(view, R.id.nickname);
+                                            if (nickname != null) {
                                                 i = R.id.refreshLayout;
-                                                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
-                                                if (smartRefreshLayout != null) {
+                                                SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.refreshLayout);
+                                                if (refreshLayout != null) {
                                                     i = R.id.setting;
-                                                    ItemView itemView7 = (ItemView) ViewBindings.findChildViewById(view, R.id.setting);
-                                                    if (itemView7 != null) {
+                                                    ItemView setting = ViewBindings.findChildViewById(view, R.id.setting);
+                                                    if (setting != null) {
                                                         i = R.id.sticker_store;
-                                                        ItemView itemView8 = (ItemView) ViewBindings.findChildViewById(view, R.id.sticker_store);
-                                                        if (itemView8 != null) {
+                                                        ItemView stickerStore = ViewBindings.findChildViewById(view, R.id.sticker_store);
+                                                        if (stickerStore != null) {
                                                             i = R.id.user_beans;
-                                                            ItemView itemView9 = (ItemView) ViewBindings.findChildViewById(view, R.id.user_beans);
-                                                            if (itemView9 != null) {
+                                                            ItemView userBeans = ViewBindings.findChildViewById(view, R.id.user_beans);
+                                                            if (userBeans != null) {
                                                                 i = R.id.vip_tag;
-                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.vip_tag);
-                                                                if (textView2 != null) {
+                                                                TextView vipTag = ViewBindings.findChildViewById(view, R.id.vip_tag);
+                                                                if (vipTag != null) {
                                                                     i = R.id.visitor;
-                                                                    ItemView itemView10 = (ItemView) ViewBindings.findChildViewById(view, R.id.visitor);
-                                                                    if (itemView10 != null) {
+                                                                    ItemView visitor = ViewBindings.findChildViewById(view, R.id.visitor);
+                                                                    if (visitor != null) {
                                                                         // The root is cast to LinearLayout; any other root
                                                                         // type fails with a ClassCastException rather than
                                                                         // the missing-view error.
-                                                                        return new FragmentMainNav04Binding((LinearLayout) view, itemView, circleImageView, itemView2, bind, itemView3, relativeLayout, itemView4, itemView5, itemView6, textView, smartRefreshLayout, itemView7, itemView8, itemView9, textView2, itemView10);
+                                                                        return new FragmentMainNav04Binding((LinearLayout) view, about, avatarImg, follow, actionbar, helpFeedback, lay01, memberCenter, myDating, myGift, nickname, refreshLayout, setting, stickerStore, userBeans, vipTag, visitor);
                                                                     }
                                                                 }
                                                             }
@@ -173,14 +173,14 @@ public final class FragmentMainNav04Binding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentMainNav04Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // As in the other bindings, viewGroup only supplies layout params here. If z is true, the
-        // root is attached, and viewGroup must then be non-null.
-        View inflate = layoutInflater.inflate(R.layout.fragment_main_nav_04, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentMainNav04Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // As in the other bindings, viewGroup only supplies layout params here. If attachToParent is
+        // true, the root is attached, and viewGroup must then be non-null.
+        View root = layoutInflater.inflate(R.layout.fragment_main_nav_04, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

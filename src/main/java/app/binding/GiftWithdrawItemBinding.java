@@ -31,11 +31,11 @@ public final class GiftWithdrawItemBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
-    public GiftWithdrawItemBinding(@NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout, @NonNull CircleImageView circleImageView, @NonNull TextView textView) {
-        this.rootView = relativeLayout;
-        this.contentLay = linearLayout;
-        this.avatar = circleImageView;
-        this.label = textView;
+    public GiftWithdrawItemBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout contentLay, @NonNull CircleImageView avatar, @NonNull TextView label) {
+        this.rootView = rootView;
+        this.contentLay = contentLay;
+        this.avatar = avatar;
+        this.label = label;
     }
 
     /**
@@ -45,17 +45,17 @@ public final class GiftWithdrawItemBinding implements ViewBinding {
     @NonNull
     public static GiftWithdrawItemBinding bind(@NonNull View view) {
         int i = R.id.content_lay;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.content_lay);
-        if (linearLayout != null) {
+        LinearLayout contentLay = ViewBindings.findChildViewById(view, R.id.content_lay);
+        if (contentLay != null) {
             // i also takes that library's id, so a missing avatar is reported under that resource
             // name.
             i = androidx.media.R.id.icon;
-            CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, androidx.media.R.id.icon);
-            if (circleImageView != null) {
+            CircleImageView avatar = ViewBindings.findChildViewById(view, androidx.media.R.id.icon);
+            if (avatar != null) {
                 i = R.id.tv1;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv1);
-                if (textView != null) {
-                    return new GiftWithdrawItemBinding((RelativeLayout) view, linearLayout, circleImageView, textView);
+                TextView label = ViewBindings.findChildViewById(view, R.id.tv1);
+                if (label != null) {
+                    return new GiftWithdrawItemBinding((RelativeLayout) view, contentLay, avatar, label);
                 }
             }
         }
@@ -68,13 +68,13 @@ public final class GiftWithdrawItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static GiftWithdrawItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // When z is true, viewGroup must be non-null, or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.item_gift_withdraw, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static GiftWithdrawItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // When attachToParent is true, viewGroup must be non-null, or addView throws.
+        View root = layoutInflater.inflate(R.layout.item_gift_withdraw, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

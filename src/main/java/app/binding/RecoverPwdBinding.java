@@ -32,11 +32,11 @@ public final class RecoverPwdBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public RecoverPwdBinding(@NonNull LinearLayout linearLayout, @NonNull FancyButton fancyButton, @NonNull AppCompatEditText appCompatEditText, @NonNull TextView textView) {
-        this.rootView = linearLayout;
-        this.nextBtn = fancyButton;
-        this.password = appCompatEditText;
-        this.phoneNumber = textView;
+    public RecoverPwdBinding(@NonNull LinearLayout rootView, @NonNull FancyButton nextBtn, @NonNull AppCompatEditText password, @NonNull TextView phoneNumber) {
+        this.rootView = rootView;
+        this.nextBtn = nextBtn;
+        this.password = password;
+        this.phoneNumber = phoneNumber;
     }
 
     /**
@@ -46,15 +46,15 @@ public final class RecoverPwdBinding implements ViewBinding {
     @NonNull
     public static RecoverPwdBinding bind(@NonNull View view) {
         int i = R.id.next;
-        FancyButton fancyButton = (FancyButton) ViewBindings.findChildViewById(view, R.id.next);
-        if (fancyButton != null) {
+        FancyButton nextBtn = ViewBindings.findChildViewById(view, R.id.next);
+        if (nextBtn != null) {
             i = R.id.password;
-            AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.password);
-            if (appCompatEditText != null) {
+            AppCompatEditText password = ViewBindings.findChildViewById(view, R.id.password);
+            if (password != null) {
                 i = R.id.phone_number;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.phone_number);
-                if (textView != null) {
-                    return new RecoverPwdBinding((LinearLayout) view, fancyButton, appCompatEditText, textView);
+                TextView phoneNumber = ViewBindings.findChildViewById(view, R.id.phone_number);
+                if (phoneNumber != null) {
+                    return new RecoverPwdBinding((LinearLayout) view, nextBtn, password, phoneNumber);
                 }
             }
         }
@@ -67,14 +67,14 @@ public final class RecoverPwdBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RecoverPwdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Same inflate contract as the other bindings: z attaches the root to viewGroup, which
-        // must then be non-null.
-        View inflate = layoutInflater.inflate(R.layout.activity_recover_pwd, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RecoverPwdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Same inflate contract as the other bindings: attachToParent attaches the root to
+        // viewGroup, which must then be non-null.
+        View root = layoutInflater.inflate(R.layout.activity_recover_pwd, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ShimmerItem04Binding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public ShimmerItem04Binding(@NonNull LinearLayout linearLayout) {
-        this.rootView = linearLayout;
+    public ShimmerItem04Binding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @NonNull
@@ -40,12 +40,12 @@ public final class ShimmerItem04Binding implements ViewBinding {
     }
 
     @NonNull
-    public static ShimmerItem04Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.shimmer_item_04, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ShimmerItem04Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.shimmer_item_04, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
