@@ -6,22 +6,19 @@ import androidx.annotation.Px;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.vanniktech.emoji.Utils;
 
+import app.chattoolbar.emoji.EmojiData;
+
 /**
- * A custom {@link AppCompatTextView} that instantly parses emojis when attached to
- * {@link TextView#setText(CharSequence, BufferType)}.
+ * Edit field that re-applies emoji images to its live text on every change.
  */
-public class EmojiEditText extends AppCompatTextView implements EmojiDisplay {
-  /**
-   * Despite the name, this extends a plain text view and is not editable.
-   */
+public class EmojiEditText extends AppCompatEditText implements EmojiSpanListener {
+
   public float emojiSize;
 
   public EmojiEditText(final Context context) {
@@ -38,11 +35,17 @@ public class EmojiEditText extends AppCompatTextView implements EmojiDisplay {
     this.emojiSize = Utils.initTextView(this, attrs);
   }
 
+  @CallSuper
+  @Override
+  public void setEmoji(final EmojiData emoji) {
+    Utils.input(this, emoji);
+  }
+
   @Override
   public final void applyEmojiSize(@Px final int pixels, final boolean invalidate) {
     this.emojiSize = pixels;
     if (invalidate) {
-      // Re-setting the current text runs the replacement again at the new size.
+      // Setting the same text again reruns onTextChanged, so the images pick up the new size.
       setText(getText());
     }
   }
@@ -53,7 +56,7 @@ public class EmojiEditText extends AppCompatTextView implements EmojiDisplay {
   }
 
   @Override
-  public float getEmojiSize() {
+  public final float getEmojiSize() {
     return this.emojiSize;
   }
 
@@ -67,24 +70,24 @@ public class EmojiEditText extends AppCompatTextView implements EmojiDisplay {
     applyEmojiSizeRes(r, true);
   }
 
-  @CallSuper
   @Override
-  public void setText(final CharSequence text, final BufferType type) {
-    // The layout preview skips emoji replacement and shows the raw text.
-    if (isInEditMode()) {
-      super.setText(text, type);
-      return;
-    }
-
-    // Spans go into a copy, so the caller's text is untouched. Null becomes an empty string.
-    final SpannableStringBuilder finalText = new SpannableStringBuilder(text == null ? "" : text);
-
+  @CallSuper
+  public void onTextChanged(final CharSequence text, final int start, final int lengthBefore,
+      final int lengthAfter) {
+    // The superclass constructor can reach this method before emojiSize is assigned. At that point
+    // emojiSize is 0 and font height is used.
     final Paint.FontMetrics metrics = getPaint().getFontMetrics();
     final float fontHeight = metrics.descent - metrics.ascent;
-    // When no emoji size was set (0), the icons match the font height, descent minus ascent.
-    EmojiReplacer.getInstance().replaceWithImages(getContext(), finalText,
+    // A size of 0 falls back to font height, descent minus ascent. For example, ascent -30 and
+    // descent 8 give 38px.
+    EmojiReplacer.getInstance().replaceWithImages(getContext(), getText(),
         this.emojiSize != 0 ? this.emojiSize : fontHeight);
+  }
 
-    super.setText(finalText, type);
+  @CallSuper
+  @Override
+  public void refreshEmojis() {
+    // Re-applies the images to the whole text at the current size; the text and cursor stay.
+    onTextChanged(getText(), 0, 0, getText().length());
   }
 }

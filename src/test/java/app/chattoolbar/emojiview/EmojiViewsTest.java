@@ -49,8 +49,8 @@ public class EmojiViewsTest {
     }
 
     @Test
-    public void emojiEditTextShowsEachKnownEmojiAsImageOfEmojiSize() {
-        EmojiEditText view = new EmojiEditText(context);
+    public void emojiTextViewShowsEachKnownEmojiAsImageOfEmojiSize() {
+        EmojiTextView view = new EmojiTextView(context);
         view.setEmojiSize(40);
         view.setText("a" + GRIN + "b" + FIRE);
 
@@ -59,7 +59,7 @@ public class EmojiViewsTest {
 
     @Test
     public void onlyKnownEmojisBecomeImagesAndAVariantIsOneImage() {
-        EmojiEditText view = new EmojiEditText(context);
+        EmojiTextView view = new EmojiTextView(context);
         view.setEmojiSize(20);
         view.setText(THUMBS_UP_TONE3 + UNICORN + THUMBS_UP);
 
@@ -79,7 +79,7 @@ public class EmojiViewsTest {
 
     @Test
     public void setEmojiInsertsAtTheCursor() {
-        EmojiTextView2 input = new EmojiTextView2(context);
+        EmojiEditText input = new EmojiEditText(context);
         input.setEmojiSize(24);
         input.setText("ab");
         input.setSelection(1);
@@ -92,7 +92,7 @@ public class EmojiViewsTest {
 
     @Test
     public void refreshEmojisReappliesTheImagesAtTheNewSizeAndKeepsTheText() {
-        EmojiTextView2 input = new EmojiTextView2(context);
+        EmojiEditText input = new EmojiEditText(context);
         input.setEmojiSize(24);
         input.setText(GRIN + "x" + FIRE);
         input.setSelection(3);

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import app.chattoolbar.emoji.SmileysCategory;
 import app.chattoolbar.emojilistener.EmojiLongClickListener;
 import app.chattoolbar.emojiview.EmojiAdapter;
-import app.chattoolbar.emojiview.EmojiTextView2;
+import app.chattoolbar.emojiview.EmojiEditText;
 import app.chattoolbar.emojiview.EmojiVariantProvider;
 import app.chattoolbar.listener.StickerSelectListener;
 import app.chattoolbar.sticker.StickerPagerAdapter;
@@ -28,7 +28,7 @@ import app.db.UserStickerDao;
  */
 public class ChatToolbar extends LinearLayout {
 
-    private final EmojiTextView2 input;
+    private final EmojiEditText input;
     private final EmojiAdapter emojiAdapter;
     private final StickerPagerAdapter stickerPagerAdapter;
 
