@@ -13,12 +13,11 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import refresh.RefreshView;
-
-public class SmartRefreshLayout extends FrameLayout implements RefreshView {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     /** Finger travel, in dp, that a pull needs to refresh or load more when released. */
     private static final int TRIGGER_DP = 60;

@@ -4,9 +4,9 @@ package com.scwang.smartrefresh.layout.listener;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** Told when the user pulls the content up past its end. */
 public interface OnLoadMoreListener {
-    void onLoadMore(@NonNull RefreshView refreshLayout);
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
 }

@@ -4,9 +4,9 @@ package com.scwang.smartrefresh.layout.listener;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /** Told when the user pulls the content down from its top. */
 public interface OnRefreshListener {
-    void onRefresh(@NonNull RefreshView refreshLayout);
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
 }

@@ -26,7 +26,7 @@ import app.binding.ChannelFragmentMainNavBinding;
 
 import launcher.ChatLauncher;
 
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Shows recommended users 20 at a time, with pull-to-refresh and load-more.
@@ -106,13 +106,13 @@ public class MainNavFragment01_01 extends Fragment {
         }
     }
 
-    private void refreshData(RefreshView refreshlayout) {
+    private void refreshData(RefreshLayout refreshlayout) {
         // The old items are cleared only when a non-empty first page comes back.
         page = 0;
         new RecommendRequest().request(page, pageSize);
     }
 
-    private void loadNextPage(RefreshView refreshlayout) {
+    private void loadNextPage(RefreshLayout refreshlayout) {
         // The page advances before the request and goes back if the request fails.
         page++;
         new RecommendRequest().request(page, pageSize);

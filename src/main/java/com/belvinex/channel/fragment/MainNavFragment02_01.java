@@ -28,7 +28,7 @@ import app.binding.ChannelFragmentMainNav0201Binding;
 
 import launcher.ChatLauncher;
 
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Shows nearby recommended users as cards, 20 per page. A card click opens a profile, and a
@@ -129,13 +129,13 @@ public class MainNavFragment02_01 extends Fragment {
     }
 
 
-    private void refreshData(RefreshView refreshlayout) {
+    private void refreshData(RefreshLayout refreshlayout) {
         // Existing items are cleared only once a non-empty first page arrives.
         page = 0;
         new RecommendRequest().request(page, pageSize);
     }
 
-    private void loadNextPage(RefreshView refreshlayout) {
+    private void loadNextPage(RefreshLayout refreshlayout) {
         // The page advances before the request and goes back if the request fails.
         page++;
         new RecommendRequest().request(page, pageSize);
