@@ -12,15 +12,14 @@ import java.security.NoSuchAlgorithmException;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
-import ssl.BksTrustStore;
-import ssl.TlsSocketFactory;
-
-import hostname.GrsHostnameVerifier;
+import com.huawei.secure.android.common.ssl.SecureSSLSocketFactory;
+import com.huawei.secure.android.common.ssl.SecureX509TrustManager;
+import com.huawei.secure.android.common.ssl.hostname.StrictHostnameVerifier;
 
 public class a {
 
     public static HostnameVerifier a() {
-        return new GrsHostnameVerifier();
+        return new StrictHostnameVerifier();
     }
 
 
@@ -31,7 +30,7 @@ public class a {
     public static SSLSocketFactory a(Context context) {
         try {
             InputStream inputStream = context.getAssets().open(GrsApp.getInstance().getBrand("/") + "grs_sp.bks");
-            return new TlsSocketFactory(new BksTrustStore(inputStream, ""));
+            return new SecureSSLSocketFactory(new SecureX509TrustManager(inputStream, ""));
         } catch (IOException | NoSuchAlgorithmException | KeyManagementException ex) {
             // A failure to load the asset or set up TLS is rethrown as an AssertionError, so this
             // method never returns null.

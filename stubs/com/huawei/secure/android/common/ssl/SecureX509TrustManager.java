@@ -1,7 +1,7 @@
-// Stand-in for Huawei's BKS trust manager (renamed here ssl.BksTrustStore), which no reachable
-// registry serves: an X509TrustManager that trusts the certificates of a BKS key store, read with
+// Stand-in for Huawei's com.huawei.secure.android.common.ssl.SecureX509TrustManager, which no
+// reachable registry serves: an X509TrustManager that trusts the certificates of a BKS key store, read with
 // BouncyCastle, and checks chains with the JDK's PKIX trust manager.
-package ssl;
+package com.huawei.secure.android.common.ssl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import javax.net.ssl.X509TrustManager;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
-public class BksTrustStore implements X509TrustManager {
+public class SecureX509TrustManager implements X509TrustManager {
 
     private final X509TrustManager delegate;
 
@@ -25,7 +25,7 @@ public class BksTrustStore implements X509TrustManager {
      * Reads the BKS store from {@code in} (closed afterwards) with {@code password}. A store that
      * cannot be read or used is an IOException.
      */
-    public BksTrustStore(InputStream in, String password) throws IOException, NoSuchAlgorithmException {
+    public SecureX509TrustManager(InputStream in, String password) throws IOException, NoSuchAlgorithmException {
         try (InputStream stream = in) {
             KeyStore store = KeyStore.getInstance("BKS", new BouncyCastleProvider());
             store.load(stream, password.toCharArray());

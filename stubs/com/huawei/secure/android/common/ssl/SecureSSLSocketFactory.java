@@ -1,6 +1,6 @@
-// Stand-in for Huawei's TLS socket factory (renamed here ssl.TlsSocketFactory), which no reachable
-// registry serves: an SSLSocketFactory whose sockets trust what the given trust manager trusts.
-package ssl;
+// Stand-in for Huawei's com.huawei.secure.android.common.ssl.SecureSSLSocketFactory, which no
+// reachable registry serves: an SSLSocketFactory whose sockets trust what the given trust manager trusts.
+package com.huawei.secure.android.common.ssl;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -13,11 +13,11 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-public class TlsSocketFactory extends SSLSocketFactory {
+public class SecureSSLSocketFactory extends SSLSocketFactory {
 
     private final SSLSocketFactory delegate;
 
-    public TlsSocketFactory(X509TrustManager trustManager) throws NoSuchAlgorithmException, KeyManagementException {
+    public SecureSSLSocketFactory(X509TrustManager trustManager) throws NoSuchAlgorithmException, KeyManagementException {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, new TrustManager[] {trustManager}, null);
         delegate = context.getSocketFactory();

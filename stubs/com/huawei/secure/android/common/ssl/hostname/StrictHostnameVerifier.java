@@ -1,9 +1,9 @@
-// Stand-in for Huawei's strict hostname verifier (renamed here hostname.GrsHostnameVerifier),
+// Stand-in for Huawei's com.huawei.secure.android.common.ssl.hostname.StrictHostnameVerifier,
 // which no reachable registry serves. A host name matches one of the peer certificate's
 // subjectAltNames: an IP address its IP entries, a DNS name its DNS entries, where a wildcard
 // "*.example.com" stands for exactly one leftmost label ("a.example.com", not "example.com" nor
 // "a.b.example.com").
-package hostname;
+package com.huawei.secure.android.common.ssl.hostname;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -19,7 +19,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
-public class GrsHostnameVerifier implements HostnameVerifier {
+public class StrictHostnameVerifier implements HostnameVerifier {
 
     private static final int SAN_DNS = 2;
     private static final int SAN_IP = 7;
