@@ -1,6 +1,6 @@
 package app.binding;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package app.binding;
 
 import androidx.annotation.Nullable;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
