@@ -69,9 +69,8 @@ public class ConversationAdapter extends BaseQuickAdapter<ConversationTable, Con
             time.setText(TimeFormatter.formatTime(new Date(item.send_time), false));
             // The long count is cast to int for the badge.
             helper.badgeHelper.setBadgeNumber((int) item.unread_count);
-            // Replaced on each bind so the listener refers to the item now in this holder. Its
-            // first argument is passed on as badgePosition.
-            helper.badgeHelper.setOnDragStateChangedListener((badge, badgeId, badgeView) -> onUnreadBadgeClick(item, badge, badgeId, badgeView));
+            // Replaced on each bind so the listener refers to the item now in this holder.
+            helper.badgeHelper.setOnDragStateChangedListener((dragState, badge, badgeView) -> onUnreadBadgeDragStateChanged(item, dragState, badge, badgeView));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -155,12 +154,12 @@ public class ConversationAdapter extends BaseQuickAdapter<ConversationTable, Con
     }
 
     /**
-     * Clears unread only for saved conversations (id > 0) and only when badgePosition is 5; other
-     * calls do nothing.
+     * Clears unread only for saved conversations (id > 0) and only when the badge was dragged away;
+     * other calls do nothing.
      */
-    public static void onUnreadBadgeClick(ConversationTable item, int badgePosition, UnreadBadge badge, View badgeView) {
+    public static void onUnreadBadgeDragStateChanged(ConversationTable item, int dragState, UnreadBadge badge, View badgeView) {
         try {
-            if (item.id > 0 && badgePosition == 5) {
+            if (item.id > 0 && dragState == UnreadBadge.STATE_SUCCEED) {
                 item.unread_count = 0;
                 // The row is saved and message unread flags are cleared before RefreshBadgeEvent
                 // is posted, so listeners recount after both writes.

@@ -28,7 +28,7 @@ public class UsersRecommendNavAdapter extends BaseQuickAdapter<UsersRecommendMod
         try {
             ImageView avatar = helper.getView(R.id.avatar);
             TextView title = helper.getView(R.id.nickname);
-            LinearLayout root_lay = helper.getView(R.id.content_lay);
+            LinearLayout content_lay = helper.getView(R.id.content_lay);
 
             title.setText(item.nickname);
             ImageLoader.loadImage(getContext(), avatar, item.avatarUrl, R.mipmap.default_avatar, R.mipmap.default_avatar);
@@ -46,7 +46,7 @@ public class UsersRecommendNavAdapter extends BaseQuickAdapter<UsersRecommendMod
             // move.
             int paddingTop = helper.getAdapterPosition() == 0 || helper.getAdapterPosition() == 2 ? SizeUtils.dp2px(50) : SizeUtils.dp2px(10);
             int paddingBottom = SizeUtils.dp2px(10);
-            root_lay.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+            content_lay.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
 
             // Copies the width into the height; setLayoutParams is needed for both changes to take
             // effect.

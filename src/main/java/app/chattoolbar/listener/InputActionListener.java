@@ -28,7 +28,7 @@ public interface InputActionListener {
      */
     void onTabChecked(int position, boolean isFirst);
 
-    void onStickerSelected(StickersModel sticken);
+    void onStickerSelected(StickersModel sticker);
 
     void onPhotosSelected(List<String> photos, boolean isOriginal);
 

@@ -3,11 +3,11 @@ package app.chattoolbar.listener;
 import com.belvinex.library.chattoolbar.model.StickersModel;
 
 /**
- * Callback for a tapped sticker. The parameter named emoji is a StickersModel.
+ * Callback for a tapped sticker.
  */
 public interface StickerSelectListener {
     /**
      * 表情图片点击
      */
-    void onStickerClick(StickersModel emoji);
+    void onStickerClick(StickersModel sticker);
 }
