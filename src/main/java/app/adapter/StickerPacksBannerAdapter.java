@@ -38,8 +38,8 @@ public class StickerPacksBannerAdapter extends BannerAdapter<StickerPacksTable, 
     @Override
     public ImageViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
-        // -1 is MATCH_PARENT in both directions, so each cover fills its banner page.
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // Each cover fills its banner page.
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // CENTER_CROP fills the page and trims the overflow instead of leaving empty bands.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         return new ImageViewHolder(imageView);

@@ -23,6 +23,7 @@ import java.util.List;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.recommend.UsersRecommendCardAdapter;
+import app.request.params.RequestKeys;
 
 import app.binding.ChannelFragmentMainNav0201Binding;
 
@@ -105,12 +106,12 @@ public class MainNavFragment02_01 extends Fragment {
     }
 
     /**
-     * The chat is addressed by the selected user's uid in the "to_account" extra.
+     * The chat is addressed by the selected user's uid in the RequestKeys.toAccount extra.
      */
     private void openChat(BaseQuickAdapter adapter, View view, int position) {
         try {
             Intent intent = new Intent(getContext(), ChatActivity.class);
-            intent.putExtra("to_account", models.get(position).uid);
+            intent.putExtra(RequestKeys.toAccount, models.get(position).uid);
             // CLEAR_TOP closes activities above an existing ChatActivity instead of stacking
             // another copy.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
