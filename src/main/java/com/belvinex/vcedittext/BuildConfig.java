@@ -1,4 +1,4 @@
-package app.chattoolbar.buildinfo;
+package com.belvinex.vcedittext;
 
 public final class BuildConfig {
     public static final boolean DEBUG = Boolean.parseBoolean("false");

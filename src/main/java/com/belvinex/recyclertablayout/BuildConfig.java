@@ -1,6 +1,6 @@
-package app.chattoolbar.tablayout;
+package com.belvinex.recyclertablayout;
 
-public final class RecyclerTabBuildConfig {
+public final class BuildConfig {
     /**
      * parseBoolean makes this a non-constant expression, so other classes read it instead of
      * inlining false.
