@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class EmojiGroup {
 
-    @NonNull
-    public final List<EmojiMatch> emojis;
-
     /**
      * Stored as given and not copied. Changing the list later changes equals and hashCode.
      */
+    @NonNull
+    public final List<EmojiMatch> emojis;
+
     public final boolean onlyEmojis;
 
     public EmojiGroup(final boolean onlyEmojis, @NonNull List<EmojiMatch> emojis) {

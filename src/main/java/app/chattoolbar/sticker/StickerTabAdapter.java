@@ -43,11 +43,11 @@ public class StickerTabAdapter extends RecyclerTabLayout.Adapter<StickerTabAdapt
         }
         StickerPagerAdapter adapter = (StickerPagerAdapter) getViewPager().getAdapter();
         if (adapter != null) {
-            List<StickerPacksModel> mList = adapter.getStickerPacks();
+            List<StickerPacksModel> stickerPacks = adapter.getStickerPacks();
             // The tab position is used directly as the pack index. If the list is shorter than the
             // pager count, the holder keeps whatever image it already had.
-            if (mList != null && mList.size() > position) {
-                StickerPacksModel item = mList.get(position);
+            if (stickerPacks != null && stickerPacks.size() > position) {
+                StickerPacksModel item = stickerPacks.get(position);
                 // If no image loader is registered, no icon is loaded.
                 if (ImageLoaderManager.getInstance().getImageLoader() != null) {
                     ImageLoaderManager.getInstance().getImageLoader().loadImage(getViewPager().getContext(), holder.icon, item.iconUrl);
