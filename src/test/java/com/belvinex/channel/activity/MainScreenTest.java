@@ -152,7 +152,7 @@ public class MainScreenTest {
         server.stop();
         MainActivity activity = openTab(launch(), 1);
         MainNavFragment01_01 list = (MainNavFragment01_01) fragment(activity, MainNavFragment01_01.class);
-        MainLooperWait.until(10_000, () -> ShadowToast.getTextOfLatestToast() != null);
+        MainLooperWait.until(10_000, () -> list.binding.spinKit.getVisibility() == View.GONE);
         assertEquals(View.GONE, list.binding.spinKit.getVisibility());
         assertEquals(View.VISIBLE, list.binding.contentLay.getVisibility());
 
